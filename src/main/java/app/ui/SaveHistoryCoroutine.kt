@@ -1,0 +1,54 @@
+/*
+ * Translates a query from the language held in languageState into the target language. On success
+ * it publishes the result, prepends a history entry to the stored list and speaks the translation.
+ * The history is rewritten whole as a JSON array in private shared preferences. A failure instead
+ * writes the error's message resource into idleState.
+ */
+package app.ui
+
+import android.content.Context
+import api.FailResult
+import api.HistoryItem
+import api.Language
+import api.OkResult
+import api.PhraseDictionary
+import api.SpeechPlayer
+import H.c0_2
+import org.json.JSONArray
+import org.json.JSONObject
+
+internal suspend fun saveHistory(
+    context: Context,
+    query: String,
+    language: Language,
+    languageState: c0_2<Language>,
+    resultState: c0_2<OkResult?>,
+    statusState: c0_2<TranslationState>,
+    translator: SpeechPlayer,
+    idleState: c0_2<Int>,
+) {
+    val lang = languageState.value
+    when (val result = PhraseDictionary.instance.translate(context, query, lang, language)) {
+        is OkResult -> {
+            resultState.value = result
+            statusState.value = TranslationState.IDLE
+            val entry = HistoryItem(languageState.value.code, language.code, query, result.text, result.hanifi, System.currentTimeMillis())
+            // newest entry first, at most 20 entries are kept
+            val updated = listOf(entry).plus(loadHistory(context)).take(20)
+            // Each entry becomes one JSON object, and a null hanifi is written as an empty string
+            // rather than left out.
+            val arr = JSONArray()
+            updated.forEach { item ->
+                arr.put(JSONObject().put("from", item.from).put("to", item.to).put("heard", item.heard).put("result", item.result).put("hanifi", item.hanifi ?: "").put("time", item.time))
+            }
+            // apply() commits to disk asynchronously, so speaking starts without waiting for the
+            // write.
+            context.getSharedPreferences("roos_history", Context.MODE_PRIVATE).edit().putString("items", arr.toString()).apply()
+            translator.speak(result.text, language, heard = false) { idleState.value = 8 }
+        }
+        is FailResult -> {
+            idleState.value = result.error.messageRes
+            statusState.value = TranslationState.IDLE
+        }
+    }
+}

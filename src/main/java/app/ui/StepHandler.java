@@ -1,0 +1,65 @@
+/*
+ * One-argument callback that stores its argument in valueState and then sets a second state to a
+ * fixed value; the variant picks the argument type and that value.
+ */
+package app.ui;
+
+public final class StepHandler implements D1.c_2 {
+  public final int variant;
+  public final H.c0_2 $state;
+  public final H.c0_2 valueState;
+
+  public StepHandler(H.c0_2 mutableState, H.c0_2 mutableState2, int i) {
+    this.variant = i;
+    this.valueState = mutableState;
+    this.$state = mutableState2;
+  }
+
+  @Override
+  public final Object j(Object obj) {
+    switch (this.variant) {
+      case 0:
+        {
+          // Variant 0 stores an Integer and resets the second state to VoiceState.IDLE. The
+          // intValue call throws if the argument is null.
+          Integer value = (Integer) obj;
+          value.intValue();
+          this.valueState.setValue(value);
+          this.$state.setValue(VoiceState.IDLE);
+          return r1.l_2.a;
+        }
+      case 1:
+        {
+          String str = (String) obj;
+          E1.j_2.e(str, "it");
+          // Keeps at most the first 8 characters. For an 11-character text the length is 11, so
+          // substring(0, 8) is stored. A 5-character text is stored whole. The second state is
+          // then set to FALSE.
+          int length = str.length();
+          String strSubstring = str.substring(0, 8 <= length ? 8 : length);
+          E1.j_2.d(strSubstring, "substring(...)");
+          this.valueState.setValue(strSubstring);
+          this.$state.setValue(Boolean.FALSE);
+          return r1.l_2.a;
+        }
+      case 2:
+        {
+          Boolean flag = (Boolean) obj;
+          flag.booleanValue();
+          this.valueState.setValue(flag);
+          this.$state.setValue(Boolean.TRUE);
+          return r1.l_2.a;
+        }
+      default:
+        {
+          // Any variant other than 0, 1 or 2 behaves like variant 0, except that it resets the
+          // second state to VoiceState2.IDLE.
+          Integer value = (Integer) obj;
+          value.intValue();
+          this.valueState.setValue(value);
+          this.$state.setValue(VoiceState2.IDLE);
+          return r1.l_2.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,13 @@
+/*
+ * Three-value enum whose IDLE and WORKING constants are written by the handlers in this package.
+ */
+package app.ui;
+
+public enum VoiceState2 {
+    IDLE,
+    LISTENING,
+    WORKING;
+
+    VoiceState2() {
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Steps a volume stream by one notch and mirrors the result into a shared state. Kind 0 lowers the
+ * volume and any other kind raises it.
+ */
+package app.ui;
+
+import android.media.AudioManager;
+
+import java.util.List;
+
+public final class VolumeStepAction implements D1.a_2 {
+
+    public final int kind;
+
+    public final H.c0_2 volumeState;
+
+    public final AudioManager audioManager;
+
+    public VolumeStepAction(AudioManager audioManager, H.c0_2 volumeState, int kind) {
+        this.kind = kind;
+        this.audioManager = audioManager;
+        this.volumeState = volumeState;
+    }
+
+    @Override
+    public final Object a() {
+        r1.l_2 unit = r1.l_2.a;
+        AudioManager audioManager = this.audioManager;
+        H.c0_2 volumeState = this.volumeState;
+        switch (this.kind) {
+            case 0:
+                // Adjusts stream 3 by -1 with flag 1, then reads the level back instead of
+                // computing it. At the lower limit the state therefore keeps showing the true
+                // value; for example, 0 stays 0.
+                audioManager.adjustStreamVolume(3, -1, 1);
+                int streamVolume = audioManager.getStreamVolume(3);
+                List phrases = AppScreensKt.phrases;
+                volumeState.setValue(Integer.valueOf(streamVolume));
+                return unit;
+            default:
+                // Works the same way in the +1 direction, so at the maximum the read-back value
+                // stays unchanged.
+                audioManager.adjustStreamVolume(3, 1, 1);
+                int streamVolume2 = audioManager.getStreamVolume(3);
+                List phrases2 = AppScreensKt.phrases;
+                volumeState.setValue(Integer.valueOf(streamVolume2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Volume step callback in which variant 0 lowers the level by one and any other variant raises it
+ * by one. Each step goes through DialogComponents.setStreamVolume and then reads the level back
+ * from the AudioManager.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import app.components.DialogComponents;
+
+public final class VolumeStepAction2 implements D1.a_2 {
+  public final int variant;
+  public final H.c0_2 $audioManager;
+  public final Context $volume;
+  public final AudioManager manager;
+
+  public VolumeStepAction2(
+      Context context, AudioManager audioManager, H.c0_2 mutableState, int i) {
+    this.variant = i;
+    this.$volume = context;
+    this.manager = audioManager;
+    this.$audioManager = mutableState;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.variant) {
+      case 0:
+        H.c0_2 mutableState = this.$audioManager;
+        // The request is the state's value minus one. Afterward the state takes getStreamVolume(4)
+        // instead of the requested number, so it follows what the manager reports.
+        Integer numValueOf = Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1);
+        DialogComponents.setStreamVolume(this.$volume, numValueOf);
+        mutableState.setValue(Integer.valueOf(this.manager.getStreamVolume(4)));
+        return r1.l_2.a;
+      default:
+        H.c0_2 mutableState2 = this.$audioManager;
+        // The same steps as variant 0, but with one added to the state's value.
+        Integer numValueOf2 = Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1);
+        DialogComponents.setStreamVolume(this.$volume, numValueOf2);
+        mutableState2.setValue(Integer.valueOf(this.manager.getStreamVolume(4)));
+        return r1.l_2.a;
+    }
+  }
+}
