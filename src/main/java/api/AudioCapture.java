@@ -20,12 +20,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AudioCapture extends SuspendLambda implements Function2 {
+public final class AudioCapture extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeechEngine owner;
 
     public AudioCapture(SpeechEngine speechEngine, Continuation completion) {
         super(2, completion);
         this.owner = speechEngine;
+    }
+
+    public static byte[] record(SpeechEngine speechEngine) {
+        return (byte[]) new AudioCapture(speechEngine, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

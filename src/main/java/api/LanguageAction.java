@@ -72,7 +72,7 @@ public final class LanguageAction implements Function1 {
                 Language language = this.language;
                 boolean useVoiceStream2 = this.useVoiceStream;
                 String text2 = this.text;
-                SynthesizeSpeech synthesizeSpeech = new SynthesizeSpeech(text2, language, player2, useVoiceStream2, next2, null);
+                SynthesizeSpeech synthesizeSpeech = new SynthesizeSpeech(text2, language, player2, useVoiceStream2, next2);
                 player2.job = Coroutines.launch(player2.scope, null, synthesizeSpeech, 3);
                 return Unit.INSTANCE;
         }

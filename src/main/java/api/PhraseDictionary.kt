@@ -8,6 +8,7 @@
 package api
 
 import android.content.Context
+import app.ui.DialogComponents
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
@@ -87,7 +88,7 @@ object PhraseDictionary {
     }
 
     /**
-     * Returns a TranslationError or a TranslationResult. A blank translation counts as a bad
+     * Returns a FailResult or an OkResult. A blank translation counts as a bad
      * response, and a blank hanifi becomes null.
      */
     suspend fun translate(
@@ -114,16 +115,13 @@ object PhraseDictionary {
             body
         )
         if (response == null) {
-            return TranslationError(error ?: ErrorCode.BAD_RESPONSE)
+            return FailResult(error ?: ErrorCode.BAD_RESPONSE)
         }
         val translation = response.optString("translation")
         return if (translation.isBlank()) {
-            TranslationError(ErrorCode.BAD_RESPONSE)
+            FailResult(ErrorCode.BAD_RESPONSE)
         } else {
-            TranslationResult(
-                translation = translation,
-                hanifi = response.optString("hanifi").ifBlank { null }
-            )
+            OkResult(translation, response.optString("hanifi").ifBlank { null })
         }
     }
 }

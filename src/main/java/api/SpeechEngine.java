@@ -45,6 +45,6 @@ public final class SpeechEngine {
         // A payload starting with "bn" selects ROHINGYA; anything else, including an empty string,
         // selects ENGLISH.
         Language language = audioBase64.startsWith("bn") ? Language.ROHINGYA : Language.ENGLISH;
-        this.currentJob = Coroutines.launch(this.scope, null, new TranscribeAudio(onError, onFailure, this, language, onResult, null), 3);
+        this.currentJob = Coroutines.launch(this.scope, null, new TranscribeAudio(onError, onFailure, this, language, onResult), 3);
     }
 }

@@ -18,33 +18,33 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
+import support.TtsHolder
 import java.io.File
 
 class SpeechPlayer(val context: Context) {
 
-    private var ttsReady = false
-    private var tts: TextToSpeech? = null
-    private var player: MediaPlayer? = null
+    @JvmField val tts = TtsHolder()
+    @JvmField var player: MediaPlayer? = null
     private var tempFile: File? = null
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others, and the scope is
      * cancelled only in release.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private var playbackJob: Job? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField var job: Job? = null
 
     init {
-        // The listener receives this instance, and ttsReady stays false until it is set through
-        // setTtsReady.
-        tts = TextToSpeech(context.applicationContext, TtsInitListener(this))
+        // The listener receives the holder, and ready stays false until the engine has
+        // initialised.
+        tts.tts = TextToSpeech(context.applicationContext, TtsInitListener(tts))
     }
 
     fun release() {
         stopPlayback()
         scope.cancel()
-        tts?.shutdown()
-        tts = null
+        tts.tts?.shutdown()
+        tts.tts = null
     }
 
     fun speak(text: String, language: Language, autoPlay: Boolean, onFinished: () -> Unit) {
@@ -82,34 +82,34 @@ class SpeechPlayer(val context: Context) {
         // The order of the two actions depends on the language: Rohingya schedules cloudPath with
         // localFallback deferred, and every other language does the reverse.
         if (language == Language.ROHINGYA) {
-            cloudPath.schedule(DeferredAction(0, localFallback, onFinished))
+            cloudPath.invoke(DeferredAction(0, localFallback, onFinished))
         } else {
-            localFallback.schedule(DeferredAction(1, cloudPath, onFinished))
+            localFallback.invoke(DeferredAction(1, cloudPath, onFinished))
         }
     }
 
     fun stopPlayback() {
-        playbackJob?.cancel()
-        playbackJob = null
+        job?.cancel()
+        job = null
         // Errors from release are ignored so that the temp file deletion and the TTS stop still
         // run.
         try { player?.release() } catch (_: Exception) { }
         player = null
         tempFile?.delete()
-        tts?.stop()
+        tts.tts?.stop()
     }
 
-    fun getTtsReady(): Boolean = ttsReady
-    fun setTtsReady(v: Boolean) { ttsReady = v }
-    fun getTts(): TextToSpeech? = tts
-    fun clearTts() { tts = null }
+    fun getTtsReady(): Boolean = tts.ready
+    fun setTtsReady(v: Boolean) { tts.ready = v }
+    fun getTts(): TextToSpeech? = tts.tts
+    fun clearTts() { tts.tts = null }
     fun getTempFile(): File? = tempFile
     fun setTempFile(f: File?) { tempFile = f }
     fun getPlayer(): MediaPlayer? = player
     fun setPlayer(p: MediaPlayer?) { player = p }
     fun clearPlayerRef() { player = null }
-    fun getPlaybackJob(): Job? = playbackJob
-    fun setPlaybackJob(job: Job?) { playbackJob = job }
+    fun getPlaybackJob(): Job? = job
+    fun setPlaybackJob(job: Job?) { this.job = job }
 
     companion object {
         /**
@@ -126,6 +126,7 @@ class SpeechPlayer(val context: Context) {
                 )
             }
 
+        @JvmStatic
         suspend fun playAudioBytes(
             speechPlayer: SpeechPlayer,
             bytes: ByteArray,

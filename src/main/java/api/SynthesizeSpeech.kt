@@ -5,6 +5,7 @@
  */
 package api
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,7 +16,9 @@ class SynthesizeSpeech(
     private val player: SpeechPlayer,
     private val autoPlay: Boolean,
     private val onFinished: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = synthesize()
+
     suspend fun synthesize() {
         val body = JSONObject().put("text", text).put("language", language.code).toString()
             .toByteArray(Charsets.UTF_8)

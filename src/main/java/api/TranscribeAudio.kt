@@ -7,6 +7,7 @@
  */
 package api
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -20,7 +21,9 @@ class TranscribeAudio(
     private val speechConfig: SpeechEngine,
     private val language: Language,
     private val textCallback: (String) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = transcribe()
+
     suspend fun transcribe() {
         val wavBytes = withContext(Dispatchers.IO) { AudioCapture.record(speechConfig) }
         // A null result is reported as the microphone being unavailable, while an empty array

@@ -17,7 +17,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WriteFileTask extends SuspendLambda implements Function2 {
+public final class WriteFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final byte[] bytes;
 
@@ -25,6 +25,10 @@ public final class WriteFileTask extends SuspendLambda implements Function2 {
         super(2, completion);
         this.file = file;
         this.bytes = bytes;
+    }
+
+    public static void write(File file, byte[] bytes) {
+        new WriteFileTask(file, bytes, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the renamed coroutine dispatcher base class: a kotlinx CoroutineDispatcher.
+ */
+package scheduling
+
+abstract class CoroutineDispatcher : kotlinx.coroutines.CoroutineDispatcher()
