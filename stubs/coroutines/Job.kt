@@ -1,6 +1,6 @@
 /*
- * Stand-in for the renamed coroutine Job type: a kotlinx Job that also answers Cancellable.
+ * Stand-in for the renamed coroutine Job type: the same Job as N1.c0_2.
  */
 package coroutines
 
-interface Job : kotlinx.coroutines.Job, Cancellable
+interface Job : N1.c0_2

@@ -8,8 +8,8 @@
 package app.ui;
 
 import api.Brain;
-import api.SpeechToText;
-import api.Speaker;
+import api.SpeechEngine;
+import api.SpeechPlayer;
 
 /**
  * Mic-button handler for AssistantMain: tapping while idle stops any
@@ -17,8 +17,8 @@ import api.Speaker;
  * Tapping while listening asks the recognizer to stop early.
  */
 public final class AssistantMicAction extends E1.h_2 implements D1.a_2 {
-    public final SpeechToText $speechToText;
-    public final Speaker $speaker;
+    public final SpeechEngine $speechToText;
+    public final SpeechPlayer $speaker;
     public final H.c0_2 $listeningState;
     public final H.c0_2 $textState;
     public final H.c0_2 $resultState;
@@ -26,7 +26,7 @@ public final class AssistantMicAction extends E1.h_2 implements D1.a_2 {
     public final S1.d_2 $scope;
     public final Brain $brain;
 
-    public AssistantMicAction(SpeechToText speechToText, Speaker speaker, H.c0_2 listeningState, H.c0_2 textState, H.c0_2 resultState, H.c0_2 translationState, S1.d_2 scope, Brain brain) {
+    public AssistantMicAction(SpeechEngine speechToText, SpeechPlayer speaker, H.c0_2 listeningState, H.c0_2 textState, H.c0_2 resultState, H.c0_2 translationState, S1.d_2 scope, Brain brain) {
         super(0, E1.i_2.class, "micTapped", "AssistantMain$micTapped(Lcom/example/app/SpeechToText;Lcom/example/app/Speaker;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/example/app/Brain;)V", 0);
         this.$speechToText = speechToText;
         this.$speaker = speaker;
@@ -40,8 +40,8 @@ public final class AssistantMicAction extends E1.h_2 implements D1.a_2 {
 
     @Override
     public final Object a() {
-        SpeechToText firstWord = this.$speechToText;
-        Speaker lang = this.$speaker;
+        SpeechEngine firstWord = this.$speechToText;
+        SpeechPlayer lang = this.$speaker;
         H.c0_2 listeningState = this.$listeningState;
         H.c0_2 textState = this.$textState;
         H.c0_2 resultState = this.$resultState;

@@ -13,7 +13,7 @@ import E.v0_2;
 
 import H.T0_2;
 
-import api.Lang;
+import api.Language;
 
 public final class ContentSlot implements D1.e_2 {
     public final int $r8$classId;
@@ -84,7 +84,7 @@ public final class ContentSlot implements D1.e_2 {
                         // Lang.ROHINGYA selects resource 2131361823, and any other value selects
                         // 2131361822. A null holder value also fails the reference comparison and
                         // gets 2131361822.
-                        String stringResource = k0.f.z((Lang) this.$languageState.getValue() == Lang.ROHINGYA ? 2131361823 : 2131361822, composer);
+                        String stringResource = k0.f.z((Language) this.$languageState.getValue() == Language.ROHINGYA ? 2131361823 : 2131361822, composer);
                         T0_2 typographyKey = v0_2.a;
                         E.o0_2.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u0) composer.k(typographyKey)).h, composer, 0, 0, 65534);
                         String subtitle = k0.f.z(2131361977, composer);

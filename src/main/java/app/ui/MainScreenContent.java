@@ -22,15 +22,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import api.Brain;
 import api.ResultTextContent;
-import api.SpeechToText;
-import api.Speaker;
+import api.SpeechEngine;
+import api.SpeechPlayer;
 
 public final class MainScreenContent implements D1.f {
     public final S1.d_2 $scope;
     public final Brain $brain;
-    public final Speaker $speaker;
+    public final SpeechPlayer $speaker;
     public final int $totalCount;
-    public final SpeechToText $speechToText;
+    public final SpeechEngine $speechToText;
     public final H.c0_2 $listeningState;
     public final H.c0_2 $textState;
     public final H.c0_2 $countState;
@@ -39,7 +39,7 @@ public final class MainScreenContent implements D1.f {
     public final AudioManager $audioManager;
     public final H.c0_2 $volumeLevel;
 
-    public MainScreenContent(S1.d_2 scope, Brain brain, Speaker speaker, int totalCount, SpeechToText speechToText, H.c0_2 listeningState, H.c0_2 textState, H.c0_2 countState, H.c0_2 translationState, Context context, AudioManager audioManager, H.c0_2 voice) {
+    public MainScreenContent(S1.d_2 scope, Brain brain, SpeechPlayer speaker, int totalCount, SpeechEngine speechToText, H.c0_2 listeningState, H.c0_2 textState, H.c0_2 countState, H.c0_2 translationState, Context context, AudioManager audioManager, H.c0_2 voice) {
         this.$scope = scope;
         this.$brain = brain;
         this.$speaker = speaker;
@@ -174,7 +174,7 @@ public final class MainScreenContent implements D1.f {
                 E.g0_2.a(fillElement, cardShape, surfaceColor, 0L, 0.0f, P.f.b(-626267330, new ResultTextContent(1, value, this.$translationState), composer), composer, 12582918, 120);
                 String stringResource2 = k0.f.z(2131361952, composer);
                 composer.Q(-1746271574);
-                Speaker speechPlayer2 = this.$speaker;
+                SpeechPlayer speechPlayer2 = this.$speaker;
                 // Keyed on both the speaker and the text value, so each new result text yields a
                 // new ClickAction bound to that text.
                 boolean changed3 = composer.h(speechPlayer2) | composer.f(value);

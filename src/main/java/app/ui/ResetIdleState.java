@@ -5,20 +5,20 @@
  */
 package app.ui;
 
-import api.Lang;
+import api.Language;
 
 /**
  * Language selection action: only while the recognizer is idle, switches the
  * selected language to [language] and clears the source and translated text.
  */
 public final class ResetIdleState implements D1.a_2 {
-    public final Lang $language;
+    public final Language $language;
     public final H.c0_2 $statusState;
     public final H.c0_2 $languageState;
     public final H.c0_2 $sourceText;
     public final H.c0_2 $translatedText;
 
-    public ResetIdleState(Lang language, H.c0_2 statusState, H.c0_2 languageState, H.c0_2 sourceText, H.c0_2 translatedText) {
+    public ResetIdleState(Language language, H.c0_2 statusState, H.c0_2 languageState, H.c0_2 sourceText, H.c0_2 translatedText) {
         this.$language = language;
         this.$statusState = statusState;
         this.$languageState = languageState;

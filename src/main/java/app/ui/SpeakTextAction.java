@@ -5,17 +5,17 @@
  */
 package app.ui;
 
-import api.Lang;
+import api.Language;
 import api.OkResult;
-import api.Speaker;
+import api.SpeechPlayer;
 
 public final class SpeakTextAction implements D1.a_2 {
     public final OkResult $result;
-    public final Lang $lang;
-    public final Speaker $speaker;
+    public final Language $lang;
+    public final SpeechPlayer $speaker;
     public final H.c0_2 $textState;
 
-    public SpeakTextAction(OkResult okResult, Lang language, Speaker speaker, H.c0_2 textState) {
+    public SpeakTextAction(OkResult okResult, Language language, SpeechPlayer speaker, H.c0_2 textState) {
         this.$result = okResult;
         this.$lang = language;
         this.$speaker = speaker;
@@ -27,7 +27,7 @@ public final class SpeakTextAction implements D1.a_2 {
         // The text comes from the OkResult fixed at construction, not from a state holder. A later
         // change to textState does not alter what this instance speaks.
         String text = this.$result.text;
-        Lang lang = this.$lang;
+        Language lang = this.$lang;
         StateSetterAction onFinished = new StateSetterAction(this.$textState, 8);
         this.$speaker.speak(text, lang, false, onFinished);
         return r1.l_2.a;

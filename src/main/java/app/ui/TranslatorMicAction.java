@@ -9,9 +9,9 @@ package app.ui;
 
 import android.content.Context;
 
-import api.Lang;
-import api.SpeechToText;
-import api.Speaker;
+import api.Language;
+import api.SpeechEngine;
+import api.SpeechPlayer;
 
 /**
  * Mic-button handler for TranslatorMain: tapping while idle clears any
@@ -20,7 +20,7 @@ import api.Speaker;
  * the recognizer to stop early.
  */
 public final class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
-    public final SpeechToText $speechToText;
+    public final SpeechEngine $speechToText;
     public final H.c0_2 $micState;
     public final H.c0_2 $sourceState;
     public final H.c0_2 $resultState;
@@ -32,10 +32,10 @@ public final class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
      * Fixed at construction and separate from languageState. The locale is chosen from
      * languageState when the tap happens, not from this field.
      */
-    public final Lang $lang;
-    public final Speaker $speaker;
+    public final Language $lang;
+    public final SpeechPlayer $speaker;
 
-    public TranslatorMicAction(SpeechToText speechToText, H.c0_2 micState, H.c0_2 sourceState, H.c0_2 resultState, H.c0_2 textState, H.c0_2 languageState, S1.d_2 scope, Context context, Lang lang, Speaker speaker) {
+    public TranslatorMicAction(SpeechEngine speechToText, H.c0_2 micState, H.c0_2 sourceState, H.c0_2 resultState, H.c0_2 textState, H.c0_2 languageState, S1.d_2 scope, Context context, Language lang, SpeechPlayer speaker) {
         super(0, E1.i_2.class, "micTapped", "TranslatorMain$micTapped(Lcom/example/app/SpeechToText;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Lcom/example/app/Lang;Lcom/example/app/Speaker;)V", 0);
         this.$speechToText = speechToText;
         this.$micState = micState;
@@ -51,7 +51,7 @@ public final class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
 
     @Override
     public final Object a() {
-        SpeechToText firstWord = this.$speechToText;
+        SpeechEngine firstWord = this.$speechToText;
         H.c0_2 micState = this.$micState;
         H.c0_2 sourceState = this.$sourceState;
         H.c0_2 resultState = this.$resultState;
@@ -59,8 +59,8 @@ public final class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
         H.c0_2 languageState = this.$languageState;
         S1.d_2 scope = this.$scope;
         Context context = this.$context;
-        Lang lang = this.$lang;
-        Speaker speaker = this.$speaker;
+        Language lang = this.$lang;
+        SpeechPlayer speaker = this.$speaker;
         // Any ordinal other than 0, 1 and 2 throws N1.o_2.
         switch (((VoiceState2) micState.getValue()).ordinal()) {
             case 0:
