@@ -1,6 +1,6 @@
 /*
- * Stand-in for the renamed coroutine scope type: a kotlinx CoroutineScope.
+ * Stand-in for the renamed coroutine scope type: the same scope as S1.d_2.
  */
 package scopes
 
-interface CoroutineScope : kotlinx.coroutines.CoroutineScope
+interface CoroutineScope : S1.d_2

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import api.Brain;
+import api.AssistantClient;
 import api.SpeechEngine;
 import api.SpeechPlayer;
 
@@ -24,9 +24,9 @@ public final class AssistantMicAction extends E1.h_2 implements D1.a_2 {
     public final H.c0_2 $resultState;
     public final H.c0_2 $translationState;
     public final S1.d_2 $scope;
-    public final Brain $brain;
+    public final AssistantClient $brain;
 
-    public AssistantMicAction(SpeechEngine speechToText, SpeechPlayer speaker, H.c0_2 listeningState, H.c0_2 textState, H.c0_2 resultState, H.c0_2 translationState, S1.d_2 scope, Brain brain) {
+    public AssistantMicAction(SpeechEngine speechToText, SpeechPlayer speaker, H.c0_2 listeningState, H.c0_2 textState, H.c0_2 resultState, H.c0_2 translationState, S1.d_2 scope, AssistantClient brain) {
         super(0, E1.i_2.class, "micTapped", "AssistantMain$micTapped(Lcom/example/app/SpeechToText;Lcom/example/app/Speaker;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/example/app/Brain;)V", 0);
         this.$speechToText = speechToText;
         this.$speaker = speaker;
@@ -47,7 +47,7 @@ public final class AssistantMicAction extends E1.h_2 implements D1.a_2 {
         H.c0_2 resultState = this.$resultState;
         H.c0_2 translationState = this.$translationState;
         S1.d_2 scope = this.$scope;
-        Brain brain = this.$brain;
+        AssistantClient brain = this.$brain;
         // The three handled ordinals return r1.l_2.a, and any other ordinal throws N1.o_2.
         switch (((VoiceState) listeningState.getValue()).ordinal()) {
             case 0:

@@ -20,14 +20,14 @@ import android.media.AudioManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.Brain;
+import api.AssistantClient;
 import api.ResultTextContent;
 import api.SpeechEngine;
 import api.SpeechPlayer;
 
 public final class MainScreenContent implements D1.f {
     public final S1.d_2 $scope;
-    public final Brain $brain;
+    public final AssistantClient $brain;
     public final SpeechPlayer $speaker;
     public final int $totalCount;
     public final SpeechEngine $speechToText;
@@ -39,7 +39,7 @@ public final class MainScreenContent implements D1.f {
     public final AudioManager $audioManager;
     public final H.c0_2 $volumeLevel;
 
-    public MainScreenContent(S1.d_2 scope, Brain brain, SpeechPlayer speaker, int totalCount, SpeechEngine speechToText, H.c0_2 listeningState, H.c0_2 textState, H.c0_2 countState, H.c0_2 translationState, Context context, AudioManager audioManager, H.c0_2 voice) {
+    public MainScreenContent(S1.d_2 scope, AssistantClient brain, SpeechPlayer speaker, int totalCount, SpeechEngine speechToText, H.c0_2 listeningState, H.c0_2 textState, H.c0_2 countState, H.c0_2 translationState, Context context, AudioManager audioManager, H.c0_2 voice) {
         this.$scope = scope;
         this.$brain = brain;
         this.$speaker = speaker;

@@ -10,10 +10,10 @@ import api.FailResult
 import api.Language
 import api.OkResult
 import api.SpeechPlayer
-import api.VoiceRecognizer
+import api.AssistantClient
 
 internal suspend fun recognize(
-    recognizer: VoiceRecognizer,
+    recognizer: AssistantClient,
     query: String,
     resultState: c0_2<String>,
     idleState: c0_2<VoiceState>,
@@ -25,7 +25,7 @@ internal suspend fun recognize(
             resultState.value = result.text
             idleState.value = VoiceState.IDLE
             // The lambda passed to speak resets heardState to 0.
-            translator.speak(result.text, lang = Language.ROHINGYA, heard = true) {
+            translator.speak(result.text, language = Language.ROHINGYA, autoPlay = true) {
                 heardState.value = 0
             }
         }

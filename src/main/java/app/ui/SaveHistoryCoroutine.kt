@@ -23,15 +23,15 @@ internal suspend fun saveHistory(
     language: Language,
     languageState: c0_2<Language>,
     resultState: c0_2<OkResult?>,
-    statusState: c0_2<TranslationState>,
+    statusState: c0_2<VoiceState2>,
     translator: SpeechPlayer,
     idleState: c0_2<Int>,
 ) {
     val lang = languageState.value
-    when (val result = PhraseDictionary.instance.translate(context, query, lang, language)) {
+    when (val result = PhraseDictionary.translate(context, query, lang, language)) {
         is OkResult -> {
             resultState.value = result
-            statusState.value = TranslationState.IDLE
+            statusState.value = VoiceState2.IDLE
             val entry = HistoryItem(languageState.value.code, language.code, query, result.text, result.hanifi, System.currentTimeMillis())
             // newest entry first, at most 20 entries are kept
             val updated = listOf(entry).plus(loadHistory(context)).take(20)
@@ -44,11 +44,22 @@ internal suspend fun saveHistory(
             // apply() commits to disk asynchronously, so speaking starts without waiting for the
             // write.
             context.getSharedPreferences("roos_history", Context.MODE_PRIVATE).edit().putString("items", arr.toString()).apply()
-            translator.speak(result.text, language, heard = false) { idleState.value = 8 }
+            translator.speak(result.text, language, autoPlay = false) { idleState.value = 8 }
         }
         is FailResult -> {
             idleState.value = result.error.messageRes
-            statusState.value = TranslationState.IDLE
+            statusState.value = VoiceState2.IDLE
         }
+    }
+}
+
+/** The saved history, newest first; missing or unreadable prefs give an empty list. */
+internal fun loadHistory(context: Context): List<HistoryItem> {
+    val arr = try {
+        JSONArray(context.getSharedPreferences("roos_history", Context.MODE_PRIVATE).getString("items", "[]"))
+    } catch (e: Exception) { return emptyList() }
+    return (0 until arr.length()).map { i ->
+        val o = arr.getJSONObject(i)
+        HistoryItem(o.optString("from"), o.optString("to"), o.optString("heard"), o.optString("result"), o.optString("hanifi").ifBlank { null }, o.optLong("time"))
     }
 }

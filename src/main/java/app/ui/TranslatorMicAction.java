@@ -74,7 +74,7 @@ public final class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
                 // A null language value fails the reference comparison with ROHINGYA and falls to
                 // en-US. StepHandler and StateSetterAction receive 3 and 11 here, where
                 // AssistantMicAction passes 0 and 1.
-                firstWord.speak((Lang) languageState.getValue() == Lang.ROHINGYA ? "bn-BD" : "en-US", new SubmitPhraseHandler(textState, scope, micState, context, lang, languageState, sourceState, speaker, resultState), new StepHandler(resultState, micState, 3), new StateSetterAction(micState, 11));
+                firstWord.speak((Language) languageState.getValue() == Language.ROHINGYA ? "bn-BD" : "en-US", new SubmitPhraseHandler(textState, scope, micState, context, lang, languageState, sourceState, speaker, resultState), new StepHandler(resultState, micState, 3), new StateSetterAction(micState, 11));
                 break;
             case 1:
                 // Only the flag is written, and micState stays at its current value here.
