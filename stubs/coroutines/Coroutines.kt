@@ -27,4 +27,11 @@ object Coroutines {
             override fun cancel(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
         }
     }
+
+    /** coroutineScope: runs a suspend lambda taking the scope and returns what it gives. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun coroutineScope(block: Any): Any? = kotlinx.coroutines.coroutineScope {
+        (block as suspend (ScopeReceiver) -> Any?)(object : ScopeReceiver, CoroutineScope by this {})
+    }
 }

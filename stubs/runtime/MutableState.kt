@@ -6,4 +6,4 @@ package runtime
 
 interface MutableState<T> : androidx.compose.runtime.MutableState<T>, ReadOnlyState<T>
 
-class SnapshotState<T>(initial: T) : H.c0_2<T>, androidx.compose.runtime.MutableState<T> by androidx.compose.runtime.mutableStateOf(initial)
+class SnapshotState<T>(initial: T) : H.c0_2<T>, SignalState<T>, androidx.compose.runtime.MutableState<T> by androidx.compose.runtime.mutableStateOf(initial)

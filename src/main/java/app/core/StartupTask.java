@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import units.Duration;
 
-public final class StartupTask extends SuspendLambda implements Function3 {
+public final class StartupTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public StartupTask(int i, Continuation completion) {
         super(i, completion);
     }

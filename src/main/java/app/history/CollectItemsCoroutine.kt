@@ -4,6 +4,7 @@
 package app.history
 
 import H.c0_2
+import api.HistoryItem
 
 internal suspend fun collectItems(source: PhraseSource, state: c0_2<List<HistoryItem>>) {
     val mutableList = mutableListOf<List<HistoryItem>>()

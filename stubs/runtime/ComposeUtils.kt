@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime's top-level helpers under their renamed name.
+ */
+package runtime
+
+object ComposeUtils {
+    /** mutableStateOf: a real snapshot state; the policy argument is the default one. */
+    @JvmStatic
+    fun <T> stateOf(value: T, policy: EmptySlot): SignalState<T> = SnapshotState(value)
+}

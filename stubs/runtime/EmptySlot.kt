@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Compose runtime's empty-slot marker under its renamed name; SignalController
+ * also hands it in where a state's policy goes.
+ */
+package runtime
+
+class EmptySlot private constructor() {
+    companion object {
+        @JvmField val instance = EmptySlot()
+    }
+}
