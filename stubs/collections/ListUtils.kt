@@ -5,5 +5,5 @@ package collections
 
 object ListUtils {
     @JvmStatic
-    fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+    fun <T> listOf(items: Array<T>): List<T> = items.asList()
 }

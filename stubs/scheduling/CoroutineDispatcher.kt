@@ -3,4 +3,4 @@
  */
 package scheduling
 
-abstract class CoroutineDispatcher : kotlinx.coroutines.CoroutineDispatcher()
+abstract class CoroutineDispatcher : N1.s_2()

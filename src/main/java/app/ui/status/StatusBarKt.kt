@@ -8,6 +8,8 @@
  * grid reads, both for the first value and for every later update. The helpers share only the
  * cached reflection state used by isTraceEnabled.
  */
+@file:JvmName("StatusBarKt")
+
 package app.ui.status
 
 import android.content.BroadcastReceiver

@@ -1,0 +1,82 @@
+/*
+ * The parts showStatusPanel and confirmDialog hand on to: the screen padding, the grid's items (the
+ * clock with battery and network, the mode chips, then the tiles), and the leave-home dialog's
+ * title, input, buttons and action.
+ */
+package app.ui.status
+
+import android.content.Context
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import api.BatteryState
+import api.ConsentStatus
+import api.Tile
+
+fun screenPadding(): Pair<Dp, Dp> = Pair(16.dp, 12.dp)
+
+fun LazyGridScope.statusGridItems(
+    tiles: List<Tile>,
+    pinned: Set<String>,
+    showMenuState: MutableState<Boolean>,
+    time: String,
+    date: String,
+    battery: BatteryState,
+    network: ConsentStatus,
+    context: Context,
+    modeState: MutableState<String>,
+    onOpen: (String) -> Unit,
+) {
+    item(fullLine = true) {
+        val batteryText = LocalContext.current.getString(if (battery.charging) R.string.battery_charging else R.string.battery_level, battery.percent)
+        val networkText = stringResource(when (network) {
+            ConsentStatus.WIFI -> R.string.network_wifi
+            ConsentStatus.OTHER -> R.string.network_other
+            ConsentStatus.OFFLINE -> R.string.network_offline
+        })
+        statusItem(time, "$date · $batteryText · $networkText", false, true) { showMenuState.value = true }
+    }
+    item(fullLine = true) {
+        modeChips(modeState.value) { mode ->
+            modeState.value = mode
+            context.getSharedPreferences("roos_prefs", 0).edit().putString("mode", mode).apply()
+        }
+    }
+    for (tile in tiles) {
+        item(fullLine = tile.primary) {
+            statusItem("${tile.emoji} ${stringResource(tile.label)}", "", tile.id in pinned, tile.primary) { onOpen(tile.id) }
+        }
+    }
+}
+
+/** Leaving the home screen opens the system's home-app settings. */
+fun confirmMenuAction(context: Context, showMenuState: MutableState<Boolean>) {
+    showMenuState.value = false
+    openIntentOrSettings(context, "android.settings.HOME_SETTINGS")
+}
+
+@Composable
+fun dialogTitle() = Text(stringResource(R.string.leave_home_title))
+
+@Composable
+fun dialogInput(input: MutableState<String>, hasError: MutableState<Boolean>) =
+    TextField(input.value, { input.value = it; hasError.value = false }, hasError.value)
+
+/** Confirms only when the input is the word the title asks for. */
+@Composable
+fun dialogConfirmButton(onConfirm: () -> Unit, input: MutableState<String>, hasError: MutableState<Boolean>) {
+    val word = stringResource(R.string.leave_home_word)
+    TextButton({ if (input.value.trim().equals(word, ignoreCase = true)) onConfirm() else hasError.value = true }) {
+        Text(stringResource(R.string.leave_home_confirm))
+    }
+}
+
+@Composable
+fun dialogDismissButton(onDismiss: () -> Unit) = TextButton(onDismiss) { Text(stringResource(R.string.cancel)) }

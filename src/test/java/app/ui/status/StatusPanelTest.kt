@@ -1,0 +1,57 @@
+package app.ui.status
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.platform.setContent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StatusPanelTest {
+    private fun View.texts(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun View.tap() {
+        var view: View? = this
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun showsTheModesTilesOpensOneAndSwitchesMode() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val root = FrameLayout(activity)
+        activity.setContentView(root)
+        val opened = mutableListOf<String>()
+        root.setContent { showStatusPanel { opened.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val labels = root.texts().map { it.text.toString() }
+        assertTrue(labels.contains("🗣️ Translator"))
+        assertTrue(labels.contains("📱 Apps"))
+        assertFalse(labels.contains("🤖 Assistant"))
+
+        root.texts().first { it.text == "📱 Apps" }.tap()
+        assertEquals(listOf("apps"), opened)
+
+        root.texts().first { it.text == "Assistant" }.tap()
+        val after = root.texts().map { it.text.toString() }
+        assertTrue(after.contains("🤖 Assistant"))
+        assertFalse(after.contains("🗣️ Translator"))
+        assertEquals("assistant", activity.getSharedPreferences("roos_prefs", 0).getString("mode", null))
+    }
+}

@@ -1,0 +1,154 @@
+/*
+ * Stand-in for Compose material3, which no registry serves for Android: the theme's colours and
+ * text sizes, Text as a TextView, Surface as a coloured rounded FrameLayout, AlertDialog as a real
+ * Android dialog holding its parts.
+ */
+package androidx.compose.material3
+
+import android.app.Dialog
+import android.graphics.drawable.GradientDrawable
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingElement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ViewApplier
+import androidx.compose.ui.platform.ViewNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toPx
+
+class ColorScheme(
+    val primary: Color = Color(0xFF1B5E20.toInt()),
+    val onPrimary: Color = Color(0xFFFFFFFF.toInt()),
+    val background: Color = Color(0xFFF4F7F2.toInt()),
+    val onBackground: Color = Color(0xFF1A1C19.toInt()),
+    val surface: Color = Color(0xFFFFFFFF.toInt()),
+    val onSurface: Color = Color(0xFF1A1C19.toInt()),
+    val surfaceVariant: Color = Color(0xFFDDE5DA.toInt()),
+)
+
+class Typography(
+    val titleLarge: TextStyle = TextStyle(22f),
+    val titleMedium: TextStyle = TextStyle(16f),
+    val bodyLarge: TextStyle = TextStyle(16f),
+    val bodyMedium: TextStyle = TextStyle(14f),
+    val bodySmall: TextStyle = TextStyle(12f),
+)
+
+val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
+val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalContentColor = staticCompositionLocalOf { ColorScheme().onBackground }
+
+object MaterialTheme {
+    val colorScheme: ColorScheme
+        @Composable @ReadOnlyComposable get() = LocalColorScheme.current
+
+    val typography: Typography
+        @Composable @ReadOnlyComposable get() = LocalTypography.current
+}
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = LocalContentColor.current, style: TextStyle = MaterialTheme.typography.bodyMedium) =
+    ViewNode({ TextView(it) }, modifier, {
+        set(text) { this.text = it }
+        set(color) { setTextColor(it.toArgb()) }
+        set(style) { textSize = it.fontSize }
+    })
+
+@Composable
+fun Surface(
+    onClick: (() -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    shape: RoundedCornerShape = RoundedCornerShape(0.dp),
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
+    tonalElevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = ViewNode({ FrameLayout(it) }, modifier.then(PaddingElement(PaddingValues(12.dp))), {
+    set(color) { background = GradientDrawable().apply { setColor(it.toArgb()); cornerRadius = shape.radius.toPx(this@set).toFloat() } }
+    set(onClick) { setOnClickListener(if (it == null) null else { _ -> it() }) }
+    set(tonalElevation) { elevation = it.toPx(this).toFloat() }
+}) { CompositionLocalProvider(LocalContentColor provides contentColor, content = content) }
+
+@Composable
+fun TextButton(onClick: () -> Unit, content: @Composable () -> Unit) =
+    ViewNode({ FrameLayout(it).apply { isClickable = true } }, Modifier.then(PaddingElement(PaddingValues(8.dp))), {
+        set(onClick) { setOnClickListener { _ -> it() } }
+    }) { CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.primary, content = content) }
+
+/** A one-line EditText showing value, reporting each edit to onValueChange. */
+@Composable
+fun TextField(value: String, onValueChange: (String) -> Unit, isError: Boolean = false) {
+    val onChange = rememberUpdatedState(onValueChange)
+    ViewNode({ context ->
+        android.widget.EditText(context).apply {
+            setSingleLine()
+            addTextChangedListener(object : android.text.TextWatcher {
+                override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
+
+                override fun afterTextChanged(text: android.text.Editable) { onChange.value(text.toString()) }
+            })
+        }
+    }, Modifier, {
+        set(value) { if (it != text.toString()) setText(it) }
+        set(isError) { error = if (it) "!" else null }
+    })
+}
+
+/** Shows title, text and the buttons in an Android dialog while it is in the composition. */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+) {
+    val context = LocalContext.current
+    val parent = rememberCompositionContext()
+    val dismiss = rememberUpdatedState(onDismissRequest)
+    val root = remember { FrameLayout(context) }
+    val dialog = remember { Dialog(context).apply { setContentView(root); setOnCancelListener { dismiss.value() } } }
+    val composition = remember { Composition(ViewApplier(root), parent) }
+    SideEffect {
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides context) {
+                Column(Modifier.then(PaddingElement(PaddingValues(24.dp))), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    title?.invoke()
+                    text?.invoke()
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        dismissButton?.invoke()
+                        confirmButton()
+                    }
+                }
+            }
+        }
+    }
+    DisposableEffect(dialog) {
+        dialog.show()
+        onDispose {
+            dialog.dismiss()
+            composition.dispose()
+        }
+    }
+}
