@@ -22,6 +22,6 @@ public final class LabelComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         String lowercase2 = ((AppEntry) appEntry2).label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowercase2, "toLowerCase(...)");
-        return StatusBarKt.compareNullable(lowercase, lowercase2);
+        return StatusBarKt.compareNullable((Comparable) lowercase, (Comparable) lowercase2);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The parts showStatusPanel and confirmDialog hand on to: the screen padding, the grid's items (the
- * clock with battery and network, the mode chips, then the tiles), and the leave-home dialog's
+ * clock with battery and network, the mode chips, the tiles, then the pinned apps), and the leave-home dialog's
  * title, input, buttons and action.
  */
 package app.ui.status
@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import api.BatteryState
 import api.ConsentStatus
 import api.Tile
+import app.ui.AppLaunchAction
 
 fun screenPadding(): Pair<Dp, Dp> = Pair(16.dp, 12.dp)
 
@@ -49,9 +50,17 @@ fun LazyGridScope.statusGridItems(
             context.getSharedPreferences("roos_prefs", 0).edit().putString("mode", mode).apply()
         }
     }
+    val open = functions.Function1 { id -> onOpen(id as String) }
     for (tile in tiles) {
         item(fullLine = tile.primary) {
-            statusItem("${tile.emoji} ${stringResource(tile.label)}", "", tile.id in pinned, tile.primary) { onOpen(tile.id) }
+            statusItem("${tile.emoji} ${stringResource(tile.label)}", "", tile.primary, tile.primary) { AppLaunchAction(1, open, tile).invoke() }
+        }
+    }
+    val packages = context.packageManager
+    for (packageName in pinned) {
+        item {
+            val label = runCatching { packages.getApplicationLabel(packages.getApplicationInfo(packageName, 0)).toString() }.getOrDefault(packageName)
+            statusItem(label, "", false, false) { AppLaunchAction(0, context, packageName).invoke() }
         }
     }
 }

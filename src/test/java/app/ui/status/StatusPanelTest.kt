@@ -32,10 +32,11 @@ class StatusPanelTest {
     }
 
     @Test
-    fun showsTheModesTilesOpensOneAndSwitchesMode() {
+    fun showsTheModesTilesAndPinnedAppsOpensOneAndSwitchesMode() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = FrameLayout(activity)
         activity.setContentView(root)
+        activity.getSharedPreferences("roos_prefs", 0).edit().putStringSet("pinned", setOf("org.maps")).commit()
         val opened = mutableListOf<String>()
         root.setContent { showStatusPanel { opened.add(it) } }
         shadowOf(Looper.getMainLooper()).idle()
@@ -44,6 +45,7 @@ class StatusPanelTest {
         assertTrue(labels.contains("🗣️ Translator"))
         assertTrue(labels.contains("📱 Apps"))
         assertFalse(labels.contains("🤖 Assistant"))
+        assertTrue(labels.contains("org.maps"))
 
         root.texts().first { it.text == "📱 Apps" }.tap()
         assertEquals(listOf("apps"), opened)

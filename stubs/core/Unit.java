@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.Unit under its renamed name: INSTANCE is the real kotlin.Unit.INSTANCE.
+ */
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
