@@ -3,7 +3,7 @@
  */
 package D1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object first, Object second);
 
     @Override

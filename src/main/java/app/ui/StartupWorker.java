@@ -12,8 +12,8 @@ public final class StartupWorker extends x1.i_2 implements D1.e_2 {
   public final Context $context;
 
   public StartupWorker(Context context, v1.d_2 continuation) {
-    this.$context = context;
     super(2, continuation);
+    this.$context = context;
   }
 
   @Override
