@@ -14,7 +14,12 @@ import android.media.AudioManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import activity.BaseActivity;
+import android.content.Intent;
 
 import api.SpeechEngine;
 import api.SpeechPlayer;
@@ -53,5 +58,17 @@ public class ControlActionsTest {
         new StopAction(engine, new SpeechPlayer(context), 0).a();
         assertTrue(job.isCancelled());
         assertNull(engine.currentJob);
+    }
+
+    @Test
+    public void settingsOpenThisAppsDetailsAndTheSystemScreens() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        new OpenSettingsAction(activity, 0).invoke();
+        Intent details = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getDataString());
+
+        new OpenSettingsAction(activity, 3).invoke();
+        assertEquals("android.settings.WIFI_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
