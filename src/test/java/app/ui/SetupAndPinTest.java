@@ -1,5 +1,6 @@
 /*
- * The setup's choices and the apps screen's pin toggle are kept in roos_prefs and in their state.
+ * The setup's and settings' choices and the apps screen's pin toggle are kept in roos_prefs and in
+ * their state; the battery state follows broadcasts while its effect lasts.
  */
 package app.ui;
 
@@ -16,8 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import android.content.Intent;
+
+import api.BatteryState;
+import api.SettingsAction;
+import runtime.EffectScope;
 import runtime.SnapshotState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +59,22 @@ public class SetupAndPinTest {
 
         new PinnedSetToggle(true, maps, context, pinned).invoke();
         assertEquals(Set.of("org.first"), prefs.getStringSet("pinned", null));
+    }
+
+    @Test
+    public void settingsStoreTheirChoicesAndBatteryFollowsBroadcastsUntilDisposed() {
+        SnapshotState<Object> state = new SnapshotState<>(null);
+        new SettingsAction(context, state, 1).invoke("assistant");
+        new SettingsAction(context, state, 2).invoke(true);
+        new SettingsAction(context, state, 4).invoke(true);
+        assertEquals("assistant", prefs.getString("mode", null));
+        assertTrue(prefs.getBoolean("start_translator", false) && prefs.getBoolean("audio_consent", false));
+
+        H.H_2 disposer = (H.H_2) new SettingsAction(context, state, 0).invoke(new EffectScope());
+        context.sendBroadcast(new Intent("android.intent.action.BATTERY_CHANGED").putExtra("level", 45).putExtra("scale", 50).putExtra("status", 2));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(new BatteryState(90, true), state.getValue());
+        disposer.a();
+        assertEquals(0, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("android.intent.action.BATTERY_CHANGED")).size());
     }
 }
