@@ -1,7 +1,9 @@
 /*
- * Stand-in for the Compose runtime's DisposableEffectScope under a renamed name: the receiver a
- * disposable effect's body is run with.
+ * Stand-in for the Compose runtime's DisposableEffectScope under its renamed names: EffectScope,
+ * H.I_2 and runtime.DisposableEffectScope are one receiver type, each name extending the one before.
  */
 package runtime
 
-open class EffectScope
+interface EffectScope
+
+interface DisposableEffectScope : H.I_2

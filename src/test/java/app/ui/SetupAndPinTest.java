@@ -1,6 +1,6 @@
 /*
  * The setup's and settings' choices and the apps screen's pin toggle are kept in roos_prefs and in
- * their state; the battery state follows broadcasts while its effect lasts.
+ * their state; the battery and network states follow the system while their effects last.
  */
 package app.ui;
 
@@ -24,7 +24,6 @@ import android.content.Intent;
 
 import api.BatteryState;
 import api.SettingsAction;
-import runtime.EffectScope;
 import runtime.SnapshotState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +61,7 @@ public class SetupAndPinTest {
     }
 
     @Test
-    public void settingsStoreTheirChoicesAndBatteryFollowsBroadcastsUntilDisposed() {
+    public void settingsStoreTheirChoicesAndBatteryAndNetworkFollowUntilDisposed() {
         SnapshotState<Object> state = new SnapshotState<>(null);
         new SettingsAction(context, state, 1).invoke("assistant");
         new SettingsAction(context, state, 2).invoke(true);
@@ -70,11 +69,23 @@ public class SetupAndPinTest {
         assertEquals("assistant", prefs.getString("mode", null));
         assertTrue(prefs.getBoolean("start_translator", false) && prefs.getBoolean("audio_consent", false));
 
-        H.H_2 disposer = (H.H_2) new SettingsAction(context, state, 0).invoke(new EffectScope());
+        H.H_2 disposer = (H.H_2) new SettingsAction(context, state, 0).invoke(new runtime.DisposableEffectScope() {});
         context.sendBroadcast(new Intent("android.intent.action.BATTERY_CHANGED").putExtra("level", 45).putExtra("scale", 50).putExtra("status", 2));
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(new BatteryState(90, true), state.getValue());
         disposer.a();
         assertEquals(0, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("android.intent.action.BATTERY_CHANGED")).size());
+
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(connectivity).setDefaultNetworkActive(false);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        H.c0_2<Object> network = new SnapshotState<>(null);
+        H.H_2 unregister = (H.H_2) new DisposableEffectFactory(2, connectivity, network).j(new runtime.DisposableEffectScope() {});
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        }
+        assertEquals(api.ConsentStatus.OFFLINE, network.getValue());
+        unregister.a();
+        assertEquals(0, Shadows.shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }
