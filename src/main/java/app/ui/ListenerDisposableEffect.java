@@ -30,10 +30,10 @@ public final class ListenerDisposableEffect implements Function1 {
                 // The scope is only null-checked. Nothing is registered here; only the disposer is
                 // returned.
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                return new PlayerDisposer(target, 1);
+                return new CallbackAction(target, 1);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                return new PlayerDisposer(target, 0);
+                return new CallbackAction(target, 0);
         }
     }
 }

@@ -51,13 +51,17 @@ public class ControlActionsTest {
     }
 
     @Test
-    public void stopActionCancelsListening() {
+    public void leavingAScreenCancelsListeningAndReleasesThePlayer() {
         SpeechEngine engine = new SpeechEngine(context);
         engine.speak("en-US", result -> null, error -> null, () -> null);
         Job job = engine.currentJob;
         new StopAction(engine, new SpeechPlayer(context), 0).a();
         assertTrue(job.isCancelled());
         assertNull(engine.currentJob);
+
+        SpeechPlayer player = new SpeechPlayer(context);
+        ((H.H_2) new ListenerDisposableEffect(player, 0).invoke(new runtime.DisposableEffectScope() {})).a();
+        assertNull(player.tts.tts);
     }
 
     @Test
