@@ -1,6 +1,6 @@
 /*
  * The parts showStatusPanel and confirmDialog hand on to: the screen padding, the grid's items (the
- * clock with battery and network, the mode chips, the tiles, then the pinned apps), and the leave-home dialog's
+
  * title, input, buttons and action.
  */
 package app.ui.status
@@ -20,6 +20,7 @@ import api.BatteryState
 import api.ConsentStatus
 import api.Tile
 import app.ui.AppLaunchAction
+import app.ui.ClickAction
 
 fun screenPadding(): Pair<Dp, Dp> = Pair(16.dp, 12.dp)
 
@@ -78,11 +79,12 @@ fun dialogTitle() = Text(stringResource(R.string.leave_home_title))
 fun dialogInput(input: MutableState<String>, hasError: MutableState<Boolean>) =
     TextField(input.value, { input.value = it; hasError.value = false }, hasError.value)
 
-/** Confirms only when the input is the word the title asks for. */
+/** ClickAction's PIN check: the right PIN confirms, any other sets the error. */
 @Composable
 fun dialogConfirmButton(onConfirm: () -> Unit, input: MutableState<String>, hasError: MutableState<Boolean>) {
-    val word = stringResource(R.string.leave_home_word)
-    TextButton({ if (input.value.trim().equals(word, ignoreCase = true)) onConfirm() else hasError.value = true }) {
+    val pin = object : H.c0_2<String>, MutableState<String> by input {}
+    val error = object : H.c0_2<Boolean>, MutableState<Boolean> by hasError {}
+    TextButton({ ClickAction(D1.a_2 { onConfirm() }, pin, error, 1).a() }) {
         Text(stringResource(R.string.leave_home_confirm))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.platform.setContent
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StatusPanelTest {
@@ -32,7 +34,7 @@ class StatusPanelTest {
     }
 
     @Test
-    fun showsTheModesTilesAndPinnedAppsOpensOneAndSwitchesMode() {
+    fun showsTheModesTilesAndPinnedAppsOpensOneSwitchesModeAndLeavesOnlyWithThePin() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = FrameLayout(activity)
         activity.setContentView(root)
@@ -55,5 +57,18 @@ class StatusPanelTest {
         assertTrue(after.contains("🤖 Assistant"))
         assertFalse(after.contains("🗣️ Translator"))
         assertEquals("assistant", activity.getSharedPreferences("roos_prefs", 0).getString("mode", null))
+
+        root.texts().first { it.text.matches(Regex("\\d\\d:\\d\\d")) }.tap()
+        val dialog = ShadowDialog.getLatestDialog()
+        val content = dialog.findViewById<View>(android.R.id.content)!!
+        val pin = content.texts().filterIsInstance<EditText>().single()
+        pin.setText("1111")
+        content.texts().first { it.text == "Leave" }.tap()
+        assertEquals("!", pin.error)
+        assertTrue(dialog.isShowing)
+        pin.setText("2468")
+        content.texts().first { it.text == "Leave" }.tap()
+        assertEquals("android.settings.HOME_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        assertFalse(dialog.isShowing)
     }
 }
