@@ -1,7 +1,7 @@
 /*
  * The parts showStatusPanel and confirmDialog hand on to: the screen padding, the grid's items (the
-
- * title, input, buttons and action.
+ * clock with battery and network, the mode chips, the tiles, then the pinned apps), and the
+ * leave-home dialog's PIN title, input, buttons and action.
  */
 package app.ui.status
 
