@@ -94,6 +94,16 @@ fun TextButton(onClick: () -> Unit, content: @Composable () -> Unit) =
         set(onClick) { setOnClickListener { _ -> it() } }
     }) { CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.primary, content = content) }
 
+/** An Android Switch showing checked, reporting each toggle to onCheckedChange. */
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean = true) {
+    val onChange = rememberUpdatedState(onCheckedChange)
+    ViewNode({ android.widget.Switch(it) }, Modifier, {
+        set(checked) { setOnCheckedChangeListener(null); isChecked = it; setOnCheckedChangeListener { _, now -> onChange.value(now) } }
+        set(enabled) { isEnabled = it }
+    })
+}
+
 /** A one-line EditText showing value, reporting each edit to onValueChange. */
 @Composable
 fun TextField(value: String, onValueChange: (String) -> Unit, isError: Boolean = false) {

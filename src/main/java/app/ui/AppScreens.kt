@@ -1,7 +1,44 @@
 /*
- * The app's screens: the phrasebook phrases, each an English and a Rohingya string with an emoji.
+ * The app's screens: the phrasebook phrases, each an English and a Rohingya string with an emoji;
+ * the apps, emergency, settings and translator screens and the rows they share. Each one joins the
+ * app/ui actions that belong to it; Back returns home.
  */
 package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import api.Language
+import api.OkResult
+import api.SettingsAction
+import api.SpeechEngine
+import api.SpeechPlayer
+import app.ui.status.confirmDialog
+import app.ui.status.modeChips
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import runtime.SnapshotState
 
 @JvmField
 val phrases: List<Phrase> = listOf(
@@ -11,3 +48,155 @@ val phrases: List<Phrase> = listOf(
     Phrase(R.string.phrase_help, R.string.phrase_help_rhg, "🆘"),
     Phrase(R.string.phrase_water, R.string.phrase_water_rhg, "💧"),
 )
+
+/** A titled screen whose first button goes back home. */
+@Composable
+fun ScreenFrame(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onBack) { Text("← $title", style = MaterialTheme.typography.titleLarge) }
+        content()
+    }
+
+@Composable
+fun ActionButton(label: String, onClick: () -> Unit) = TextButton(onClick) { Text(label) }
+
+@Composable
+fun switchRow(title: String, checked: Boolean, enabled: Boolean = true, onClick: (Boolean) -> Unit) =
+    Row(Modifier.fillMaxWidth()) {
+        Text(title, Modifier.weight(1f))
+        Switch(checked, onClick, enabled)
+    }
+
+@Composable
+fun ToggleRow(title: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) = switchRow(title, checked, enabled, onChange)
+
+/** Dials an emergency number; speaking stops first. */
+fun speak(context: Context, text: String, player: SpeechPlayer) {
+    player.stopPlayback()
+    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$text")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** The first-run setup: mode, start in the translator, Hanifi script and audio consent; Done saves the mode. */
+@Composable
+fun SetupScreen(onDone: () -> Unit) {
+    val context = LocalContext.current
+    val mode = remember { SnapshotState("translator") }
+    val startTranslator = remember { SnapshotState(false) }
+    val hanifi = remember { SnapshotState(false) }
+    val consent = remember { SnapshotState(false) }
+    ScreenFrame(stringResource(R.string.setup_title), {}) {
+        modeChips(mode.value) { mode.value = it }
+        switchRow(stringResource(R.string.settings_notifications), startTranslator.value) { SettingsAction(context, startTranslator, 2).invoke(it) }
+        switchRow(stringResource(R.string.settings_hanifi), hanifi.value) { SetupActions(context, hanifi, if (it) 3 else 2).invoke() }
+        switchRow(stringResource(R.string.settings_continuous), consent.value) { SettingsAction(context, consent, 4).invoke(it) }
+        ActionButton(stringResource(R.string.setup_done)) { SettingsAction(context, mode, 1).invoke(mode.value); onDone() }
+    }
+}
+
+/** Installed apps, one per package, sorted by label: a tap launches one, the pin button pins it home. */
+@Composable
+fun AppsScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val apps = remember { SnapshotState(emptyList<AppEntry>()) }
+    val pinned = remember { SnapshotState(context.getSharedPreferences("roos_prefs", 0).getStringSet("pinned", emptySet())!!) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { apps.value = withContext(Dispatchers.IO) { AppListLoader(context, null).l(Unit) as List<AppEntry> } }
+    ScreenFrame(stringResource(R.string.tile_apps), onBack) {
+        for (app in apps.value) Row(Modifier.fillMaxWidth()) {
+            TextButton({ AppLaunchAction(0, context, app.packageName).invoke() }) { Text(app.label) }
+            val isPinned = app.packageName in pinned.value
+            ActionButton(if (isPinned) "📌 ✓" else "📌") { PinnedSetToggle(isPinned, app, context, pinned).invoke() }
+        }
+    }
+}
+
+/** SOS, medical and police calls (999, the emergency number of Bangladesh) and a spoken call for help. */
+@Composable
+fun EmergencyScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val player = remember { SpeechPlayer(context) }
+    val spoken = remember { SnapshotState<Any?>(null) }
+    DisposableEffect(player) { onDispose { CallbackAction(player, 0).a() } }
+    ScreenFrame(stringResource(R.string.emergency_contacts), onBack) {
+        ActionButton("🆘  " + stringResource(R.string.emergency_sos), ShortcutAction("999", context, player, 0)::a)
+        ActionButton("🩺  " + stringResource(R.string.emergency_medical), ShortcutAction("999", context, player, 1)::a)
+        ActionButton("🚓  " + stringResource(R.string.emergency_police), ShortcutAction("999", context, player, 2)::a)
+        ActionButton(stringResource(R.string.emergency_speak_data), ClickAction(stringResource(R.string.phrase_help_rhg), player, spoken)::a)
+    }
+}
+
+/**
+ * Settings: system settings, volume, the toggles of the setup, the history cleared behind the PIN,
+ * and the privacy and about pages.
+ */
+@Composable
+fun SettingsScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val prefs = context.getSharedPreferences("roos_prefs", 0)
+    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    val volume = remember { SnapshotState(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)) }
+    val startTranslator = remember { SnapshotState(prefs.getBoolean("start_translator", false)) }
+    val hanifi = remember { SnapshotState(prefs.getBoolean("hanifi", false)) }
+    val consent = remember { SnapshotState(prefs.getBoolean("audio_consent", false)) }
+    val page = remember { SnapshotState("main") }
+    val pin = remember { SnapshotState(false) }
+    val history = remember { SnapshotState(loadHistory(context)) }
+    if (page.value != "main") return ScreenFrame(stringResource(if (page.value == "privacy") R.string.settings_privacy_data else R.string.settings_about_data), StateSetterAction(page, 4)::a) {}
+    ScreenFrame(stringResource(R.string.tile_settings), onBack) {
+        ActionButton("📶  " + stringResource(R.string.settings_volume_data), OpenSettingsAction(context, 3)::invoke)
+        Row {
+            ActionButton("➖", VolumeStepAction(audioManager, volume, 0)::a)
+            ActionButton("➕", VolumeStepAction(audioManager, volume, 1)::a)
+        }
+        Text(context.getString(R.string.settings_volume_level, volume.value, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)))
+        ActionButton("☀️  " + stringResource(R.string.settings_display), OpenSettingsAction(context, 4)::invoke)
+        ActionButton("🌐  " + stringResource(R.string.settings_language), OpenSettingsAction(context, 5)::invoke)
+        ToggleRow(stringResource(R.string.settings_notifications), startTranslator.value) { SettingsAction(context, startTranslator, 2).invoke(it) }
+        ToggleRow(stringResource(R.string.settings_hanifi), hanifi.value) { SettingsAction(context, hanifi, 3).invoke(it) }
+        ToggleRow(stringResource(R.string.settings_continuous), consent.value) { SettingsAction(context, consent, 4).invoke(it) }
+        for (item in history.value) Text("${item.caption}\n${item.text}")
+        if (history.value.isNotEmpty()) ActionButton("🗑  " + stringResource(R.string.history_clear), StateSetterAction(pin, 3)::a)
+        if (pin.value) confirmDialog(StateSetterAction(pin, 2)::a, ClickAction(context, history, pin, 2)::a)
+        Text(stringResource(R.string.settings_about), style = MaterialTheme.typography.titleMedium)
+        ActionButton("🔒  " + stringResource(R.string.settings_privacy_data), StateSetterAction(page, 5)::a)
+        ActionButton("ℹ️  " + stringResource(R.string.settings_about_data), StateSetterAction(page, 6)::a)
+    }
+}
+
+/**
+ * The translator, with the phrasebook under it: the mic hears the source language, the result is
+ * shown and played, the languages swap, and a phrase is spoken on a tap.
+ */
+@Composable
+fun ChatScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val engine = remember { SpeechEngine(context) }
+    val player = remember { SpeechPlayer(context) }
+    val scope = rememberCoroutineScope()
+    val scopeHandle = remember(scope) { coroutines.Coroutines.createScope(scope.coroutineContext) }
+    val status = remember { SnapshotState<Any>(VoiceState2.IDLE) }
+    val result = remember { SnapshotState<Any?>(null) }
+    val message = remember { SnapshotState<Any?>(null) }
+    val heard = remember { SnapshotState<Any?>("") }
+    val source = remember { SnapshotState<Any>(Language.ENGLISH) }
+    val target = if (source.value == Language.ENGLISH) Language.ROHINGYA else Language.ENGLISH
+    DisposableEffect(engine) { onDispose { StopAction(engine, player, 0).a() } }
+    ScreenFrame(stringResource(R.string.tile_translator), onBack) {
+        ActionButton("🎤  " + stringResource(when (status.value) {
+            VoiceState2.IDLE -> R.string.translate_tap
+            VoiceState2.LISTENING -> R.string.listening
+            else -> R.string.translating
+        }), TranslatorMicAction(engine, status, result, message, heard, source, scopeHandle, context, target, player)::a)
+        ActionButton("${(source.value as Language).code} ⇄ ${target.code}", ResetIdleState(target, status, source, result, message)::a)
+        Text(heard.value as String? ?: "")
+        (message.value as Int?)?.let { Text(stringResource(it)) }
+        (result.value as OkResult?)?.let {
+            Text(it.text + (it.hanifi?.let { hanifi -> "\n$hanifi" } ?: ""), style = MaterialTheme.typography.titleLarge)
+            ActionButton("🔊  " + stringResource(R.string.play), SpeakTextAction(it, target, player, message)::a)
+        }
+        for (phrase in phrases) {
+            val rohingya = stringResource(phrase.rohingya)
+            ActionButton("${phrase.emoji}  ${stringResource(phrase.english)} · $rohingya", ClickAction(rohingya, player, message)::a)
+        }
+    }
+}

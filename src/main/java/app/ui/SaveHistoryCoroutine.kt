@@ -44,7 +44,7 @@ internal suspend fun saveHistory(
             // apply() commits to disk asynchronously, so speaking starts without waiting for the
             // write.
             context.getSharedPreferences("roos_history", Context.MODE_PRIVATE).edit().putString("items", arr.toString()).apply()
-            translator.speak(result.text, language, autoPlay = false) { idleState.value = 8 }
+            translator.speak(result.text, language, autoPlay = false) { idleState.value = R.string.spoken }
         }
         is FailResult -> {
             idleState.value = result.error.messageRes

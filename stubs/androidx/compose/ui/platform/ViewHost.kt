@@ -56,13 +56,12 @@ object MainLooperFrameClock : MonotonicFrameClock {
         suspendCancellableCoroutine { continuation -> mainHandler.post { continuation.resume(onFrame(System.nanoTime())) } }
 }
 
-private var applyPending = false
+private val applyChanges = Runnable { Snapshot.sendApplyNotifications() }
+
 private val globalWrites by lazy {
     Snapshot.registerGlobalWriteObserver {
-        if (!applyPending) {
-            applyPending = true
-            mainHandler.post { applyPending = false; Snapshot.sendApplyNotifications() }
-        }
+        mainHandler.removeCallbacks(applyChanges)
+        mainHandler.post(applyChanges)
     }
 }
 

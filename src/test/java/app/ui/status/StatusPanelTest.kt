@@ -63,11 +63,11 @@ class StatusPanelTest {
         val content = dialog.findViewById<View>(android.R.id.content)!!
         val pin = content.texts().filterIsInstance<EditText>().single()
         pin.setText("1111")
-        content.texts().first { it.text == "Leave" }.tap()
+        content.texts().first { it.text == "OK" }.tap()
         assertEquals("!", pin.error)
         assertTrue(dialog.isShowing)
         pin.setText("2468")
-        content.texts().first { it.text == "Leave" }.tap()
+        content.texts().first { it.text == "OK" }.tap()
         assertEquals("android.settings.HOME_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         assertFalse(dialog.isShowing)
     }
