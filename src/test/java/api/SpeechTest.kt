@@ -52,18 +52,23 @@ class SpeechTest {
             val n = input.remaining() * 16000L / 22050
             return ShortArray(n.toInt()) { input.get((it * 22050L / 16000).toInt()) }
         }
+
+        /** What the microphone hears next. */
+        fun microphone(samples: ShortArray) {
+            var at = 0
+            ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    val n = minOf(size, samples.size - at)
+                    System.arraycopy(samples, at, data, offset, maxOf(n, 0))
+                    at += maxOf(n, 0)
+                    return n
+                }
+            })
+        }
     }
 
     private fun hear(samples: ShortArray): LinkedBlockingQueue<Any> {
-        var at = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                val n = minOf(size, samples.size - at)
-                System.arraycopy(samples, at, data, offset, maxOf(n, 0))
-                at += maxOf(n, 0)
-                return n
-            }
-        })
+        microphone(samples)
         val results = LinkedBlockingQueue<Any>()
         SpeechEngine(context).speak("en-US", { text: String -> results.add(text) }, { res: Int -> results.add(res) }, {})
         return results

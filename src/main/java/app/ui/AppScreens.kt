@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -62,7 +63,7 @@ fun ActionButton(label: String, onClick: () -> Unit) = TextButton(onClick) { Tex
 
 @Composable
 fun switchRow(title: String, checked: Boolean, enabled: Boolean = true, onClick: (Boolean) -> Unit) =
-    Row(Modifier.fillMaxWidth()) {
+    Row(Modifier.fillMaxWidth().clickable { if (enabled) onClick(!checked) }) {
         Text(title, Modifier.weight(1f))
         Switch(checked, onClick, enabled)
     }

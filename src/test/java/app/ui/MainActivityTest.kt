@@ -11,7 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import api.SpeechTest.Companion.microphone
+import api.SpeechTest.Companion.speech
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -31,6 +35,33 @@ class MainActivityTest {
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.await(text: String) {
+        val end = System.currentTimeMillis() + 60000
+        while (text !in shown() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(shown().toString(), text in shown())
+    }
+
+    private fun home(): MainActivity {
+        val port = ServerSocket(0).use { it.localPort }
+        server.VoiceServer.main(arrayOf(port.toString()))
+        System.setProperty("voice.base", "http://127.0.0.1:$port")
+        RuntimeEnvironment.getApplication().getSharedPreferences("roos_prefs", 0).edit().putString("mode", "translator").commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun translatorHearsTranslatesShowsSavesAndSwaps() {
+        val activity = home()
+        activity.tap("🗣️ Translator")
+        microphone(speech("I need a doctor"))
+        activity.tap("🎤  Tap the mic and speak")
+        activity.await("Ãre dactor lagibo")
+        val history = activity.getSharedPreferences("roos_history", 0).getString("items", "")
+        assertTrue(history, history!!.contains("Ãre dactor lagibo"))
+        activity.tap("en ⇄ rhg")
+        assertTrue(activity.shown().contains("rhg ⇄ en"))
     }
 
     @Test
