@@ -3,6 +3,7 @@ package app.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import api.SpeechTest.Companion.microphone
 import api.SpeechTest.Companion.speech
 import java.net.ServerSocket
@@ -31,6 +33,7 @@ class MainActivityTest {
     }
 
     private fun MainActivity.tap(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
         var view: View? = window.decorView.texts().first { it.text == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
@@ -43,11 +46,11 @@ class MainActivityTest {
         assertTrue(shown().toString(), text in shown())
     }
 
-    private fun home(): MainActivity {
+    private fun home(mode: String = "translator"): MainActivity {
         val port = ServerSocket(0).use { it.localPort }
         server.VoiceServer.main(arrayOf(port.toString()))
         System.setProperty("voice.base", "http://127.0.0.1:$port")
-        RuntimeEnvironment.getApplication().getSharedPreferences("roos_prefs", 0).edit().putString("mode", "translator").commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("roos_prefs", 0).edit().putString("mode", mode).commit()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -62,6 +65,41 @@ class MainActivityTest {
         assertTrue(history, history!!.contains("Ãre dactor lagibo"))
         activity.tap("en ⇄ rhg")
         assertTrue(activity.shown().contains("rhg ⇄ en"))
+    }
+
+    @Test
+    fun assistantAnswersWhatItHearsAndStepsTheVolume() {
+        val activity = home("assistant")
+        activity.tap("🤖 Assistant")
+        microphone(speech("what is two plus three"))
+        activity.tap("🎤  Tap the mic and ask")
+        activity.await("🔊  Speak the answer")
+        val volume = activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }
+        activity.tap("Louder")
+        assertEquals(volume.substringBefore(" ").toInt() + 1, activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }.substringBefore(" ").toInt())
+    }
+
+    @Test
+    fun emergencyDialsAndSettingsClearTheHistoryOnlyWithThePin() {
+        val activity = home()
+        activity.getSharedPreferences("roos_history", 0).edit().putString("items", """[{"from":"en","to":"rhg","heard":"water","result":"fani","hanifi":"","time":1}]""").commit()
+        activity.tap("🆘 Emergency")
+        activity.tap("🆘  SOS")
+        assertEquals("tel:999", shadowOf(activity).nextStartedActivity.dataString)
+        activity.onBackPressed()
+        activity.tap("⚙️ Settings")
+        assertTrue(activity.shown().contains("en → rhg\nwater\nfani"))
+        activity.tap("🗑  Clear history")
+        val dialog = ShadowDialog.getLatestDialog()
+        val pin = dialog.window!!.decorView.texts().filterIsInstance<EditText>().single()
+        for (entered in listOf("1111", "2468")) {
+            pin.setText(entered)
+            var ok: View? = dialog.window!!.decorView.texts().first { it.text == "OK" }
+            while (!ok!!.hasOnClickListeners()) ok = ok.parent as View
+            ok.performClick()
+            assertEquals(entered == "1111", activity.getSharedPreferences("roos_history", 0).contains("items"))
+        }
+        assertTrue(activity.shown().none { it.contains("water") })
     }
 
     @Test
