@@ -7,4 +7,7 @@ object ComposeUtils {
     /** mutableStateOf: a real snapshot state; the policy argument is the default one. */
     @JvmStatic
     fun <T> stateOf(value: T, policy: EmptySlot): SignalState<T> = SnapshotState(value)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = H.d_2.Q(flags)
 }

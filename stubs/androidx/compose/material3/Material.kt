@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -67,11 +68,31 @@ object MaterialTheme {
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = LocalContentColor.current, style: TextStyle = MaterialTheme.typography.bodyMedium) =
-    ViewNode({ TextView(it) }, modifier, {
+    TextNode(text, modifier, color.value, 0L, null, null, style)
+
+/**
+ * Text as a TextView: an unspecified colour (16, or 0 when left out) is the content colour, an unset
+ * size (a packed sp value, see a.a_2.W) the style's; align is a TextAlign value.
+ */
+@Composable
+fun TextNode(text: String, modifier: Modifier?, color: Long, fontSize: Long, weight: G0.v_2?, align: M0.i_2?, style: TextStyle?) {
+    val shownColor = if (color == 16L || color == 0L) LocalContentColor.current else Color(color)
+    val textStyle = style ?: MaterialTheme.typography.bodyMedium
+    val size = if (fontSize == 0L) textStyle.fontSize else Float.fromBits(fontSize.toInt())
+    val bold = (weight?.weight ?: textStyle.fontWeight) >= 600
+    val gravity = when (align?.value) {
+        3 -> android.view.Gravity.CENTER_HORIZONTAL
+        2, 6 -> android.view.Gravity.END
+        else -> android.view.Gravity.START
+    }
+    ViewNode({ TextView(it) }, modifier ?: Modifier, {
         set(text) { this.text = it }
-        set(color) { setTextColor(it.toArgb()) }
-        set(style) { textSize = it.fontSize }
+        set(shownColor) { setTextColor(it.toArgb()) }
+        set(size) { textSize = it }
+        set(bold) { setTypeface(null, if (it) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL) }
+        set(gravity) { this.gravity = it }
     })
+}
 
 @Composable
 fun Surface(
@@ -89,10 +110,10 @@ fun Surface(
 }) { CompositionLocalProvider(LocalContentColor provides contentColor, content = content) }
 
 @Composable
-fun TextButton(onClick: () -> Unit, content: @Composable () -> Unit) =
+fun TextButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
     ViewNode({ FrameLayout(it).apply { isClickable = true } }, Modifier.then(PaddingElement(PaddingValues(8.dp))), {
         set(onClick) { setOnClickListener { _ -> it() } }
-    }) { CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.primary, content = content) }
+    }) { CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.primary) { app.compose.G_2.content() } }
 
 /** An Android Switch showing checked, reporting each toggle to onCheckedChange. */
 @Composable

@@ -1,23 +1,22 @@
 /*
  * Stand-in for Compose UI's Modifier: an ordered chain of elements, each applying what it means
- * (padding, size, background, click) to the Android View of the node it is set on.
+ * (padding, size, background, click) to the Android View of the node it is set on. T.o_2 is its
+ * minified name.
  */
 package androidx.compose.ui
 
 import android.view.View
 
-interface Modifier {
-    fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+interface Modifier : T.o_2 {
+    fun then(other: Modifier): Modifier = if (other is T.l_2) this else CombinedModifier(this, other)
+
+    override fun c(other: T.o_2): T.o_2 = then(other as Modifier)
 
     fun applyTo(view: View)
 
     interface Element : Modifier
 
-    companion object : Modifier {
-        override fun then(other: Modifier): Modifier = other
-
-        override fun applyTo(view: View) {}
-    }
+    companion object : T.l_2()
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

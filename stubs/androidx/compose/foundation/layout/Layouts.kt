@@ -72,10 +72,9 @@ object Arrangement {
     fun spacedBy(space: Dp): Spaced = Spaced(space)
 }
 
+/** app.compose.G_2 is its one implementation. */
 interface RowScope {
     fun Modifier.weight(weight: Float): Modifier = then(LayoutWeightElement(weight))
-
-    companion object : RowScope
 }
 
 interface ColumnScope {
@@ -102,7 +101,7 @@ fun Row(
 ) = ViewNode({ LinearLayout(it) }, modifier, {
     set(horizontalArrangement) { space(it) }
     set(verticalAlignment) { if (it != null) gravity = it.gravity }
-}) { RowScope.content() }
+}) { app.compose.G_2.content() }
 
 @Composable
 fun Column(

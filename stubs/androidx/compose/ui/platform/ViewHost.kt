@@ -24,8 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
-
 /** Adds each node top-down into its parent ViewGroup. */
 class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
     override fun insertTopDown(index: Int, instance: View) { (current as ViewGroup).addView(instance, index) }
@@ -65,13 +63,15 @@ private val globalWrites by lazy {
     }
 }
 
-/** Composes content into this ViewGroup, with LocalContext set to its context. */
+/** Composes content into this ViewGroup, with LocalContext and LocalConfiguration set from its context. */
 fun ViewGroup.setContent(content: @Composable () -> Unit): Composition {
     globalWrites
     val recomposer = Recomposer(MainLooperDispatcher + MainLooperFrameClock)
     CoroutineScope(MainLooperDispatcher + MainLooperFrameClock).launch { recomposer.runRecomposeAndApplyChanges() }
     val composition = Composition(ViewApplier(this), recomposer)
-    composition.setContent { CompositionLocalProvider(LocalContext provides context, content = content) }
+    composition.setContent {
+        CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides context.resources.configuration, content = content)
+    }
     return composition
 }
 

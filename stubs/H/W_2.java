@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the type of the Compose runtime's empty-slot marker under its minified name.
+ */
+package H;
+
+public final class W_2 {
+}
