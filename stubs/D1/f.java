@@ -3,7 +3,7 @@
  */
 package D1;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3 {
     Object f(Object first, Object second, Object third);
 
     @Override

@@ -7,26 +7,37 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class a_2 implements D1.e_2, D1.f {
+public final class a_2 implements kotlin.jvm.functions.Function2, D1.f {
     public final ComposableLambdaImpl lambda;
 
+    /** A block Kotlin already made a composable lambda is used as it is. */
     public a_2(int key, Object block, boolean tracked) {
-        lambda = new ComposableLambdaImpl(key, tracked, wrapped(block));
+        lambda = block instanceof ComposableLambdaImpl made ? made : new ComposableLambdaImpl(key, tracked, wrapped(block));
     }
 
-    /** The block, taking the real composer and handing it on wrapped. */
-    @SuppressWarnings("unchecked")
+    /**
+     * A Java block, taking the real composer and handing it on wrapped; a Kotlin lambda takes any
+     * composer as it is.
+     */
+    @SuppressWarnings("rawtypes")
     static Object wrapped(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function3 three) {
-            return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (receiver, composer, changed) -> three.invoke(receiver, H.p_2.wrap(composer), changed);
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return block;
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> two = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        return (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (composer, changed) -> two.invoke(H.p_2.wrap(composer), changed);
+        if (block instanceof kotlin.jvm.functions.Function3 three) {
+            return (kotlin.jvm.functions.Function3) (receiver, composer, changed) -> three.invoke(receiver, H.p_2.wrap(composer), changed);
+        }
+        kotlin.jvm.functions.Function2 two = (kotlin.jvm.functions.Function2) block;
+        return (kotlin.jvm.functions.Function2) (composer, changed) -> two.invoke(H.p_2.wrap(composer), changed);
+    }
+
+    public Object h(Object composer, Object changed) {
+        return lambda.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return lambda.invoke((Composer) composer, (Integer) changed);
+    public Object invoke(Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     @Override

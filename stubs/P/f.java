@@ -6,7 +6,7 @@ package P;
 public final class f {
     public static a_2 b(int key, Object block, H.p_2 composer) {
         Object remembered = composer.G();
-        if (remembered instanceof a_2 lambda) {
+        if (remembered instanceof a_2 lambda && !(block instanceof androidx.compose.runtime.internal.ComposableLambdaImpl)) {
             lambda.lambda.update(a_2.wrapped(block));
             return lambda;
         }

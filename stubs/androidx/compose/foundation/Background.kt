@@ -6,7 +6,6 @@ package androidx.compose.foundation
 
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.Saver
@@ -15,11 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.toPx
 
-class BackgroundElement(private val fill: Color, private val corners: RoundedCornerShape?) : Modifier.Element {
+class BackgroundElement(private val fill: Color, private val corners: x.d_2?) : Modifier.Element {
     override fun applyTo(view: View) {
         view.background = GradientDrawable().apply {
             setColor(fill.toArgb())
-            if (corners != null) cornerRadius = corners.radius.toPx(view).toFloat()
+            if (corners != null) cornerRadius = androidx.compose.ui.unit.Dp(minOf(corners.radius, 10000f)).toPx(view).toFloat()
         }
     }
 }
@@ -28,7 +27,7 @@ class ClickableElement(private val onClick: () -> Unit) : Modifier.Element {
     override fun applyTo(view: View) = view.setOnClickListener { onClick() }
 }
 
-fun Modifier.background(color: Color, shape: RoundedCornerShape? = null): Modifier = then(BackgroundElement(color, shape))
+fun Modifier.background(color: Color, shape: x.d_2? = null): Modifier = then(BackgroundElement(color, shape))
 
 fun Modifier.clickable(onClick: () -> Unit): Modifier = then(ClickableElement(onClick))
 

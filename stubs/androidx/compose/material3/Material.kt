@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose material3, which no registry serves for Android: the theme's colours and
  * text sizes, Text as a TextView, Surface as a coloured rounded FrameLayout, AlertDialog as a real
- * Android dialog holding its parts.
+ * Android dialog holding its parts. E/ holds the minified names of the scheme and typography.
  */
 package androidx.compose.material3
 
@@ -36,27 +36,23 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toPx
 
-class ColorScheme(
-    val primary: Color = Color(0xFF1B5E20.toInt()),
-    val onPrimary: Color = Color(0xFFFFFFFF.toInt()),
-    val background: Color = Color(0xFFF4F7F2.toInt()),
-    val onBackground: Color = Color(0xFF1A1C19.toInt()),
-    val surface: Color = Color(0xFFFFFFFF.toInt()),
-    val onSurface: Color = Color(0xFF1A1C19.toInt()),
-    val surfaceVariant: Color = Color(0xFFDDE5DA.toInt()),
-)
+typealias ColorScheme = E.v_2
 
-class Typography(
-    val titleLarge: TextStyle = TextStyle(22f),
-    val titleMedium: TextStyle = TextStyle(16f),
-    val bodyLarge: TextStyle = TextStyle(16f),
-    val bodyMedium: TextStyle = TextStyle(14f),
-    val bodySmall: TextStyle = TextStyle(12f),
-)
+typealias Typography = E.u0
 
 val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
 val LocalTypography = staticCompositionLocalOf { Typography() }
 val LocalContentColor = staticCompositionLocalOf { ColorScheme().onBackground }
+
+/** Provides the colour scheme and typography, and the scheme's content colour, to content. */
+@Composable
+fun MaterialTheme(colorScheme: ColorScheme, typography: Typography, content: @Composable () -> Unit) =
+    CompositionLocalProvider(
+        LocalColorScheme provides colorScheme,
+        LocalTypography provides typography,
+        LocalContentColor provides colorScheme.onBackground,
+        content = content,
+    )
 
 object MaterialTheme {
     val colorScheme: ColorScheme
@@ -98,13 +94,13 @@ fun TextNode(text: String, modifier: Modifier?, color: Long, fontSize: Long, wei
 fun Surface(
     onClick: (() -> Unit)? = null,
     modifier: Modifier = Modifier,
-    shape: RoundedCornerShape = RoundedCornerShape(0.dp),
+    shape: x.d_2 = RoundedCornerShape(0.dp),
     color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = MaterialTheme.colorScheme.onSurface,
     tonalElevation: Dp = 0.dp,
     content: @Composable () -> Unit,
 ) = ViewNode({ FrameLayout(it) }, modifier.then(PaddingElement(PaddingValues(12.dp))), {
-    set(color) { background = GradientDrawable().apply { setColor(it.toArgb()); cornerRadius = shape.radius.toPx(this@set).toFloat() } }
+    set(color) { background = GradientDrawable().apply { setColor(it.toArgb()); cornerRadius = Dp(minOf(shape.radius, 10000f)).toPx(this@set).toFloat() } }
     set(onClick) { setOnClickListener(if (it == null) null else { _ -> it() }) }
     set(tonalElevation) { elevation = it.toPx(this).toFloat() }
 }) { CompositionLocalProvider(LocalContentColor provides contentColor, content = content) }

@@ -26,8 +26,8 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
     }
 }
 
-/** Stand-in for Compose UI's Alignment: an Android Gravity value. */
-class Alignment(val gravity: Int) {
+/** Stand-in for Compose UI's Alignment: an Android Gravity value (T.g_2, T.e_2 and T.f its minified names). */
+class Alignment(override val gravity: Int) : T.g_2, T.e_2, T.f {
     companion object {
         @JvmField val Center = Alignment(android.view.Gravity.CENTER)
         @JvmField val CenterVertically = Alignment(android.view.Gravity.CENTER_VERTICAL)

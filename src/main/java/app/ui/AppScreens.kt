@@ -24,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -50,16 +51,20 @@ val phrases: List<Phrase> = listOf(
     Phrase(R.string.phrase_water, R.string.phrase_water_rhg, "💧"),
 )
 
-/** A titled screen whose first button goes back home. */
+/** A titled screen (ThemeStyles.ButtonRow) whose back button, when there is one, goes back home. */
 @Composable
-fun ScreenFrame(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onBack) { Text("← $title", style = MaterialTheme.typography.titleLarge) }
+fun ScreenFrame(title: String, onBack: (() -> Unit)?, content: @Composable ColumnScope.() -> Unit) {
+    val composer = H.p_2.wrap(currentComposer)
+    val body: @Composable ColumnScope.() -> Unit = {
+        Text(title, style = MaterialTheme.typography.titleLarge)
         content()
     }
+    ThemeStyles.ButtonRow(onBack?.let { D1.a_2 { it() } }, P.f.b(-1407205447, body, composer), composer, 0)
+}
 
 @Composable
-fun ActionButton(label: String, onClick: () -> Unit) = TextButton(onClick) { Text(label) }
+fun ActionButton(label: String, onClick: () -> Unit) =
+    ThemeStyles.ActionButton(label, D1.a_2 { onClick() }, null, 0L, 0L, H.p_2.wrap(currentComposer), 0, 28)
 
 @Composable
 fun switchRow(title: String, checked: Boolean, enabled: Boolean = true, onClick: (Boolean) -> Unit) =
@@ -85,7 +90,7 @@ fun SetupScreen(onDone: () -> Unit) {
     val startTranslator = remember { SnapshotState(false) }
     val hanifi = remember { SnapshotState(false) }
     val consent = remember { SnapshotState(false) }
-    ScreenFrame(stringResource(R.string.setup_title), {}) {
+    ScreenFrame(stringResource(R.string.setup_title), null) {
         modeChips(mode.value) { mode.value = it }
         switchRow(stringResource(R.string.settings_notifications), startTranslator.value) { SettingsAction(context, startTranslator, 2).invoke(it) }
         switchRow(stringResource(R.string.settings_hanifi), hanifi.value) { SetupActions(context, hanifi, if (it) 3 else 2).invoke() }

@@ -6,6 +6,8 @@ package app.ui
 
 import android.os.Bundle
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.setContent
 import app.ui.status.showStatusPanel
@@ -22,17 +24,23 @@ class MainActivity : activity.BaseActivity() {
         val root = FrameLayout(this)
         setContentView(root)
         root.setContent {
-            val setupDone = remember { SnapshotState(prefs.contains("mode")) }
-            val home = { screen.value = "home" }
-            if (!setupDone.value) SetupScreen { setupDone.value = true }
-            else when (screen.value) {
-                "apps" -> AppsScreen(home)
-                "emergency" -> EmergencyScreen(home)
-                "settings" -> SettingsScreen(home)
-                "translator", "phrasebook" -> ChatScreen(home)
-                "assistant" -> DialogComponents.MainScreen(home)
-                else -> showStatusPanel { screen.value = it }
-            }
+            val composer = H.p_2.wrap(currentComposer)
+            ThemeStyles.ThemedScreen(P.f.b(-1407205448, screens(prefs), composer), composer, 0)
+        }
+    }
+
+    /** The setup until it is done, then home or the open tile's screen, in the app's theme. */
+    private fun screens(prefs: android.content.SharedPreferences): @Composable () -> Unit = {
+        val setupDone = remember { SnapshotState(prefs.contains("mode")) }
+        val home = { screen.value = "home" }
+        if (!setupDone.value) SetupScreen { setupDone.value = true }
+        else when (screen.value) {
+            "apps" -> AppsScreen(home)
+            "emergency" -> EmergencyScreen(home)
+            "settings" -> SettingsScreen(home)
+            "translator", "phrasebook" -> ChatScreen(home)
+            "assistant" -> DialogComponents.MainScreen(home)
+            else -> showStatusPanel { screen.value = it }
         }
     }
 

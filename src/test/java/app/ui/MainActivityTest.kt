@@ -105,14 +105,14 @@ class MainActivityTest {
     @Test
     fun firstRunSetsUpThenHomeOpensEachTileAndBackReturns() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.shown().contains("← Welcome"))
+        assertTrue(activity.shown().contains("Welcome"))
         activity.window.decorView.texts().filterIsInstance<Switch>()[1].performClick()
         activity.tap("Start")
         val prefs = activity.getSharedPreferences("roos_prefs", 0)
         assertEquals("translator" to true, prefs.getString("mode", null) to prefs.getBoolean("hanifi", false))
 
-        for ((tile, title) in listOf("🗣️ Translator" to "← Translator", "📖 Phrasebook" to "← Translator",
-                "🆘 Emergency" to "← Emergency", "📱 Apps" to "← Apps", "⚙️ Settings" to "← Settings")) {
+        for ((tile, title) in listOf("🗣️ Translator" to "Translator", "📖 Phrasebook" to "Translator",
+                "🆘 Emergency" to "Emergency", "📱 Apps" to "Apps", "⚙️ Settings" to "Settings")) {
             activity.tap(tile)
             assertTrue(title, activity.shown().contains(title))
             activity.onBackPressed()

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.toPx
 fun View.layoutParamsOrNew(): ViewGroup.LayoutParams =
     layoutParams ?: LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).also { layoutParams = it }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : app.compose.A_2 {
     constructor(all: Dp) : this(all, all, all, all)
 }
 
@@ -43,14 +43,40 @@ class SizeElement(private val minHeight: Dp) : Modifier.Element {
     override fun applyTo(view: View) { view.minimumHeight = minHeight.toPx(view) }
 }
 
+/** A share of the Row's or Column's free space; NodeLayout gives it along its own direction. */
 class LayoutWeightElement(private val weight: Float) : Modifier.Element {
+    constructor(weight: Float, fill: Boolean) : this(weight)
+
     override fun applyTo(view: View) {
         val params = view.layoutParamsOrNew()
         if (params is LinearLayout.LayoutParams) {
             params.weight = weight
-            params.width = 0
             view.layoutParams = params
         }
+    }
+}
+
+/** A fixed width and/or height, in dp. */
+class FixedSizeElement(private val width: Float?, private val height: Float?) : Modifier.Element {
+    override fun applyTo(view: View) {
+        val params = view.layoutParamsOrNew()
+        val density = view.resources.displayMetrics.density
+        if (width != null) params.width = (width * density).toInt()
+        if (height != null) params.height = (height * density).toInt()
+        view.layoutParams = params
+    }
+}
+
+/** The View of a Row, Column or Box: a LinearLayout whose weighted children share its own direction. */
+class NodeLayout(context: android.content.Context) : LinearLayout(context) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        for (i in 0 until childCount) {
+            val params = getChildAt(i).layoutParams as? LinearLayout.LayoutParams ?: continue
+            if (params.weight > 0) {
+                if (orientation == VERTICAL) params.height = 0 else params.width = 0
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 }
 
@@ -65,9 +91,9 @@ fun Modifier.fillMaxSize(): Modifier = then(FillElement(true, true))
 
 fun Modifier.heightIn(min: Dp): Modifier = then(SizeElement(min))
 
-/** Arrangement.spacedBy: the gap a Row or Column leaves between its children. */
+/** Arrangement.spacedBy: the gap a Row or Column leaves between its children (s.f, s.i_2 its minified names). */
 object Arrangement {
-    class Spaced(val space: Dp)
+    open class Spaced(val space: Dp, val centered: Boolean = false) : s.a_2, s.c_2
 
     fun spacedBy(space: Dp): Spaced = Spaced(space)
 }
@@ -77,9 +103,8 @@ interface RowScope {
     fun Modifier.weight(weight: Float): Modifier = then(LayoutWeightElement(weight))
 }
 
-interface ColumnScope {
-    companion object : ColumnScope
-}
+/** s.t_2 is its one implementation. */
+interface ColumnScope
 
 interface BoxScope {
     companion object : BoxScope
@@ -98,7 +123,7 @@ fun Row(
     horizontalArrangement: Arrangement.Spaced? = null,
     verticalAlignment: Alignment? = null,
     content: @Composable RowScope.() -> Unit,
-) = ViewNode({ LinearLayout(it) }, modifier, {
+) = ViewNode({ NodeLayout(it) }, modifier, {
     set(horizontalArrangement) { space(it) }
     set(verticalAlignment) { if (it != null) gravity = it.gravity }
 }) { app.compose.G_2.content() }
@@ -109,10 +134,10 @@ fun Column(
     verticalArrangement: Arrangement.Spaced? = null,
     horizontalAlignment: Alignment? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = ViewNode({ LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } }, modifier, {
+) = ViewNode({ NodeLayout(it).apply { orientation = LinearLayout.VERTICAL } }, modifier, {
     set(verticalArrangement) { space(it) }
     set(horizontalAlignment) { if (it != null) gravity = it.gravity }
-}) { ColumnScope.content() }
+}) { s.t_2.a.content() }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment? = null, content: @Composable BoxScope.() -> Unit) =

@@ -63,9 +63,13 @@ private val globalWrites by lazy {
     }
 }
 
+/** The context of the latest composition: the compiled code's node factory (s0.f.b) makes its Views in it. */
+lateinit var hostContext: Context
+
 /** Composes content into this ViewGroup, with LocalContext and LocalConfiguration set from its context. */
 fun ViewGroup.setContent(content: @Composable () -> Unit): Composition {
     globalWrites
+    hostContext = context
     val recomposer = Recomposer(MainLooperDispatcher + MainLooperFrameClock)
     CoroutineScope(MainLooperDispatcher + MainLooperFrameClock).launch { recomposer.runRecomposeAndApplyChanges() }
     val composition = Composition(ViewApplier(this), recomposer)

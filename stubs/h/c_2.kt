@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose foundation's scroll helpers under their minified name: y remembers a
+ * ScrollState, E adds the scroll modifier (carried as a value by this renderer).
+ */
+package h
+
+import androidx.compose.foundation.ScrollState
+
+object c_2 {
+    @JvmStatic
+    fun y(composer: H.p_2): ScrollState =
+        composer.G() as? ScrollState ?: ScrollState(0).also { composer.Z(it) }
+
+    @JvmStatic
+    fun E(modifier: T.o_2, state: ScrollState): T.o_2 = modifier.c(androidx.compose.foundation.g_2(state))
+}

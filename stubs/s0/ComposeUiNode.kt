@@ -1,0 +1,32 @@
+/*
+ * Stand-ins for Compose UI's ComposeUiNode under minified names: f.b makes a node (a NodeLayout
+ * View in the composition's context), f.c sets its modifier, f.d its locals, f.e its measure
+ * policy, f.f its key hash; g_2.c is the companion; k_2 is a node factory, e_2 a node setter.
+ */
+package s0
+
+import androidx.compose.foundation.layout.NodeLayout
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.hostContext
+
+interface k_2 : () -> Any?
+
+interface e_2 : (Any?, Any?) -> Unit
+
+private fun setter(block: (Any?, Any?) -> Unit): e_2 = object : e_2 {
+    override fun invoke(node: Any?, value: Any?) = block(node, value)
+}
+
+object f {
+    @JvmField val b: k_2 = object : k_2 {
+        override fun invoke(): Any = NodeLayout(hostContext)
+    }
+    @JvmField val c = setter { node, modifier -> (modifier as Modifier).applyTo(node as android.view.View) }
+    @JvmField val d = setter { _, _ -> }
+    @JvmField val e = setter { node, policy -> (policy as q0.F_2).applyTo(node as NodeLayout) }
+    @JvmField val f = setter { _, _ -> }
+}
+
+object g_2 {
+    @JvmField val c: Any = f
+}
