@@ -33,7 +33,7 @@ object X_2 {
         elevation: Any?,
         border: Any?,
         content: @Composable RowScope.() -> Unit,
-    ) = Surface(if (enabled) onClick else null, modifier.orEmpty(), shape ?: x.e_2.a(20), Color(colors.a), Color(colors.b)) {
+    ) = Surface(if (enabled) onClick else null, modifier.orEmpty(), shape ?: x.e_2.a(20f), Color(colors.a), Color(colors.b)) {
         Row(verticalAlignment = Alignment.CenterVertically) { content() }
     }
 

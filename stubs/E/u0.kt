@@ -5,7 +5,7 @@
  */
 package E
 
-import androidx.compose.ui.text.TextStyle
+import B0.L_2 as TextStyle
 
 class u0(
     @JvmField val a: TextStyle = TextStyle(57f),

@@ -1,7 +1,15 @@
 /*
- * Stand-in for Kotlin's Function1 under its renamed name: the real kotlin.jvm.functions.Function1.
+ * Stand-in for Kotlin's Function1 under its renamed name: the same as D1.c_2, with invoke(value)
+ * the method implemented and j(value) handing on to it.
  */
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends D1.c_2 {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object j(Object value) {
+        return invoke(value);
+    }
 }

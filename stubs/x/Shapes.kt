@@ -11,5 +11,5 @@ object e_2 {
     val a = d_2(Float.MAX_VALUE)
 
     @JvmStatic
-    fun a(radius: Int): d_2 = d_2(radius.toFloat())
+    fun a(radius: Float): d_2 = d_2(radius)
 }

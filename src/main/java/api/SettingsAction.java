@@ -15,7 +15,7 @@ import java.util.List;
 import app.ui.AppScreensKt;
 import helpers.ReceiverUnregister;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
 import runtime.MutableState;

@@ -68,14 +68,15 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = LocalConten
 
 /**
  * Text as a TextView: an unspecified colour (16, or 0 when left out) is the content colour, an unset
- * size (a packed sp value, see a.a_2.W) the style's; align is a TextAlign value.
+ * size (a packed sp value, see a.a_2.W) the style's; align is a TextAlign value. The font family is
+ * carried as a value: the TextView shows the system font, which has the scripts it has.
  */
 @Composable
-fun TextNode(text: String, modifier: Modifier?, color: Long, fontSize: Long, weight: G0.v_2?, align: M0.i_2?, style: TextStyle?) {
+fun TextNode(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontFamily: G0.n_2?, align: M0.i_2?, style: TextStyle?) {
     val shownColor = if (color == 16L || color == 0L) LocalContentColor.current else Color(color)
     val textStyle = style ?: MaterialTheme.typography.bodyMedium
     val size = if (fontSize == 0L) textStyle.fontSize else Float.fromBits(fontSize.toInt())
-    val bold = (weight?.weight ?: textStyle.fontWeight) >= 600
+    val bold = textStyle.fontWeight >= 600
     val gravity = when (align?.value) {
         3 -> android.view.Gravity.CENTER_HORIZONTAL
         2, 6 -> android.view.Gravity.END

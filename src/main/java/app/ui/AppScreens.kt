@@ -51,16 +51,20 @@ val phrases: List<Phrase> = listOf(
     Phrase(R.string.phrase_water, R.string.phrase_water_rhg, "💧"),
 )
 
-/** A titled screen (ThemeStyles.ButtonRow) whose back button, when there is one, goes back home. */
+/** A screen (ThemeStyles.ButtonRow) holding a ColumnScope content block; its back button, when there is one, goes home. */
 @Composable
-fun ScreenFrame(title: String, onBack: (() -> Unit)?, content: @Composable ColumnScope.() -> Unit) {
+fun ScreenFrame(onBack: (() -> Unit)?, content: Any) {
     val composer = H.p_2.wrap(currentComposer)
-    val body: @Composable ColumnScope.() -> Unit = {
-        Text(title, style = MaterialTheme.typography.titleLarge)
-        content()
-    }
-    ThemeStyles.ButtonRow(onBack?.let { D1.a_2 { it() } }, P.f.b(-1407205447, body, composer), composer, 0)
+    ThemeStyles.ButtonRow(onBack?.let { D1.a_2 { it() } }, P.f.b(-1407205447, content, composer), composer, 0)
 }
+
+/** A titled screen frame. */
+@Composable
+fun ScreenFrame(title: String, onBack: (() -> Unit)?, content: @Composable ColumnScope.() -> Unit) =
+    ScreenFrame(onBack, @Composable { scope: ColumnScope ->
+        Text(title, style = MaterialTheme.typography.titleLarge)
+        scope.content()
+    })
 
 @Composable
 fun ActionButton(label: String, onClick: () -> Unit) =
@@ -121,19 +125,13 @@ fun AppsScreen(onBack: () -> Unit) {
 fun EmergencyScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val player = remember { SpeechPlayer(context) }
-    val spoken = remember { SnapshotState<Any?>(null) }
     DisposableEffect(player) { onDispose { CallbackAction(player, 0).a() } }
-    ScreenFrame(stringResource(R.string.emergency_contacts), onBack) {
-        ActionButton("🆘  " + stringResource(R.string.emergency_sos), ShortcutAction("999", context, player, 0)::a)
-        ActionButton("🩺  " + stringResource(R.string.emergency_medical), ShortcutAction("999", context, player, 1)::a)
-        ActionButton("🚓  " + stringResource(R.string.emergency_police), ShortcutAction("999", context, player, 2)::a)
-        ActionButton(stringResource(R.string.emergency_speak_data), ClickAction(stringResource(R.string.phrase_help_rhg), player, spoken)::a)
-    }
+    ScreenFrame(onBack, EmergencyContactsContent(context, player, "999", "999", "999"))
 }
 
 /**
- * Settings: system settings, volume, the toggles of the setup, the history cleared behind the PIN,
- * and the privacy and about pages.
+ * Settings: SettingsContent (system settings, volume, the toggles of the setup, the privacy and
+ * about pages), then the history, cleared behind the PIN.
  */
 @Composable
 fun SettingsScreen(onBack: () -> Unit) {
@@ -148,24 +146,12 @@ fun SettingsScreen(onBack: () -> Unit) {
     val pin = remember { SnapshotState(false) }
     val history = remember { SnapshotState(loadHistory(context)) }
     if (page.value != "main") return ScreenFrame(stringResource(if (page.value == "privacy") R.string.settings_privacy_data else R.string.settings_about_data), StateSetterAction(page, 4)::a) {}
+    val content = SettingsContent(context, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audioManager, volume, startTranslator, hanifi, consent, page)
     ScreenFrame(stringResource(R.string.tile_settings), onBack) {
-        ActionButton("📶  " + stringResource(R.string.settings_volume_data), OpenSettingsAction(context, 3)::invoke)
-        Row {
-            ActionButton("➖", VolumeStepAction(audioManager, volume, 0)::a)
-            ActionButton("➕", VolumeStepAction(audioManager, volume, 1)::a)
-        }
-        Text(context.getString(R.string.settings_volume_level, volume.value, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)))
-        ActionButton("☀️  " + stringResource(R.string.settings_display), OpenSettingsAction(context, 4)::invoke)
-        ActionButton("🌐  " + stringResource(R.string.settings_language), OpenSettingsAction(context, 5)::invoke)
-        ToggleRow(stringResource(R.string.settings_notifications), startTranslator.value) { SettingsAction(context, startTranslator, 2).invoke(it) }
-        ToggleRow(stringResource(R.string.settings_hanifi), hanifi.value) { SettingsAction(context, hanifi, 3).invoke(it) }
-        ToggleRow(stringResource(R.string.settings_continuous), consent.value) { SettingsAction(context, consent, 4).invoke(it) }
+        content.f(this, H.p_2.wrap(currentComposer), 0)
         for (item in history.value) Text("${item.caption}\n${item.text}")
         if (history.value.isNotEmpty()) ActionButton("🗑  " + stringResource(R.string.history_clear), StateSetterAction(pin, 3)::a)
         if (pin.value) confirmDialog(StateSetterAction(pin, 2)::a, ClickAction(context, history, pin, 2)::a)
-        Text(stringResource(R.string.settings_about), style = MaterialTheme.typography.titleMedium)
-        ActionButton("🔒  " + stringResource(R.string.settings_privacy_data), StateSetterAction(page, 5)::a)
-        ActionButton("ℹ️  " + stringResource(R.string.settings_about_data), StateSetterAction(page, 6)::a)
     }
 }
 

@@ -46,6 +46,17 @@ open class DialogComponents {
             audioManager.setStreamVolume(AudioManager.STREAM_ALARM, if (level == null) max else level.coerceIn(0, max), 0)
         }
 
+        /** A choice that shows as selected, chosen with a tap. */
+        @JvmStatic
+        @Composable
+        fun radioOption(label: String, selected: Boolean, onClick: () -> Unit) =
+            ActionButton(if (selected) "◉  $label" else "○  $label", onClick)
+
+        /** The button that confirms a section's choice. */
+        @JvmStatic
+        @Composable
+        fun actionButton(onClick: () -> Unit) = ActionButton(stringResource(R.string.done), onClick)
+
         @JvmStatic
         @Composable
         fun MainScreen(onBack: () -> Unit) {

@@ -9,7 +9,7 @@ import api.Language;
 import api.OkResult;
 import api.SpeechPlayer;
 
-public final class SpeakTextAction implements D1.a_2 {
+public class SpeakTextAction implements D1.a_2 {
     public final OkResult $result;
     public final Language $lang;
     public final SpeechPlayer $speaker;

@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class StateSetterAction implements D1.a_2 {
+public class StateSetterAction implements D1.a_2 {
     public final int variant;
     public final H.c0_2 state;
 

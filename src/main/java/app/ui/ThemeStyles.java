@@ -185,6 +185,13 @@ public abstract class ThemeStyles {
     }
   }
 
+  /** A labelled button: ActionButton under the name the translator uses. */
+  public static final void labeledButton(
+      String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, long contentColor, long containerColor, H.p_2 composer,
+      int changed, int flag) {
+    ActionButton(text, onClick::invoke, modifier, contentColor, containerColor, composer, changed, flag);
+  }
+
   public static final void ThemedScreen(P.a_2 content, H.p_2 composer, int changed) {
     composer.R(1538212994);
     // Mask 3 covers the single content argument. The body is skipped only when the masked value is

@@ -19,7 +19,7 @@ import api.SpeechPlayer;
  * Rohingya is selected and en-US otherwise; tapping while listening asks
  * the recognizer to stop early.
  */
-public final class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
+public class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
     public final SpeechEngine $speechToText;
     public final H.c0_2 $micState;
     public final H.c0_2 $sourceState;

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
-    @JvmField val a: T.o_2 = FillElement(true, false)
+    @JvmField val a = FillElement(true, false)
     @JvmField val b: T.o_2 = FillElement(true, true)
 
     @JvmStatic
