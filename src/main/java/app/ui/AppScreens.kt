@@ -156,8 +156,9 @@ fun SettingsScreen(onBack: () -> Unit) {
 }
 
 /**
- * The translator, with the phrasebook under it: the mic hears the source language, the result is
- * shown and played, the languages swap, and a phrase is spoken on a tap.
+ * The translator (MainScreenContent2), with the phrasebook under it: the mic hears the source
+ * language, the result is shown and played, the languages swap, help explains, and a phrase is
+ * spoken on a tap.
  */
 @Composable
 fun ChatScreen(onBack: () -> Unit) {
@@ -171,21 +172,15 @@ fun ChatScreen(onBack: () -> Unit) {
     val message = remember { SnapshotState<Any?>(null) }
     val heard = remember { SnapshotState<Any?>("") }
     val source = remember { SnapshotState<Any>(Language.ENGLISH) }
+    val hanifi = remember { SnapshotState<Any>(context.getSharedPreferences("roos_prefs", 0).getBoolean("hanifi", false)) }
+    val help = remember { SnapshotState<Any>(false) }
+    // The top button switches the source language to the target, the other one.
     val target = if (source.value == Language.ENGLISH) Language.ROHINGYA else Language.ENGLISH
     DisposableEffect(engine) { onDispose { StopAction(engine, player, 0).a() } }
+    val content = MainScreenContent2(target, scopeHandle, context, player, StateSetterAction(help, 3), status, source, result, message, engine, heard, hanifi)
+    if (help.value == true) DialogComponents.InfoDialog(StateSetterAction(help, 2)::a)
     ScreenFrame(stringResource(R.string.tile_translator), onBack) {
-        ActionButton("🎤  " + stringResource(when (status.value) {
-            VoiceState2.IDLE -> R.string.translate_tap
-            VoiceState2.LISTENING -> R.string.listening
-            else -> R.string.translating
-        }), TranslatorMicAction(engine, status, result, message, heard, source, scopeHandle, context, target, player)::a)
-        ActionButton("${(source.value as Language).code} ⇄ ${target.code}", ResetIdleState(target, status, source, result, message)::a)
-        Text(heard.value as String? ?: "")
-        (message.value as Int?)?.let { Text(stringResource(it)) }
-        (result.value as OkResult?)?.let {
-            Text(it.text + (it.hanifi?.let { hanifi -> "\n$hanifi" } ?: ""), style = MaterialTheme.typography.titleLarge)
-            ActionButton("🔊  " + stringResource(R.string.play), SpeakTextAction(it, target, player, message)::a)
-        }
+        content.invoke(this, H.p_2.wrap(currentComposer), 0)
         for (phrase in phrases) {
             val rohingya = stringResource(phrase.rohingya)
             ActionButton("${phrase.emoji}  ${stringResource(phrase.english)} · $rohingya", ClickAction(rohingya, player, message)::a)

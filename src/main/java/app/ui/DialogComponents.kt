@@ -2,14 +2,16 @@
  * Shared helpers of the screens. postJson posts a JSON object to the speech server and returns the
  * reply as JSON, or null with the ErrorCode that says why. setStreamVolume sets the voice (alarm)
  * stream to a level within its range, or to its maximum when no level is given. MainScreen is the
- * assistant: the mic hears a question, the answer is shown and spoken, and the voice volume steps.
+ * assistant (MainScreenContent): the mic hears a question, the answer is shown and spoken, and the
+ * voice volume steps. InfoDialog explains the translator.
  */
 package app.ui
 
 import android.content.Context
 import android.media.AudioManager
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -73,24 +75,18 @@ open class DialogComponents {
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             val volume = remember { SnapshotState<Any>(audioManager.getStreamVolume(AudioManager.STREAM_ALARM)) }
             DisposableEffect(engine) { onDispose { StopAction(engine, player, 0).a() } }
-            ScreenFrame(stringResource(R.string.tile_assistant), onBack) {
-                ActionButton("🎤  " + stringResource(when (status.value) {
-                    VoiceState.IDLE -> R.string.ask_tap
-                    VoiceState.LISTENING -> R.string.listening
-                    else -> R.string.thinking
-                }), AssistantMicAction(engine, player, status, answer, message, heard, scopeHandle, brain)::a)
-                Text(heard.value as String? ?: "")
-                (message.value as Int?)?.let { Text(stringResource(it)) }
-                (answer.value as String?)?.let {
-                    Text(it, style = MaterialTheme.typography.titleLarge)
-                    ActionButton("🔊  " + stringResource(R.string.speak_answer), ClickAction(it, player, message)::a)
-                }
-                Row {
-                    ActionButton(stringResource(R.string.volume_down), VolumeStepAction2(context, audioManager, volume, 0)::a)
-                    ActionButton(stringResource(R.string.volume_up), VolumeStepAction2(context, audioManager, volume, 1)::a)
-                }
-                Text("${volume.value} / ${audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM)}")
-            }
+            ScreenFrame(onBack, MainScreenContent(scopeHandle, brain, player, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM),
+                engine, status, answer, message, heard, context, audioManager, volume))
         }
+
+        /** How to use the translator, until dismissed. */
+        @JvmStatic
+        @Composable
+        fun InfoDialog(onDismiss: () -> Unit) = AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.done)) } },
+            title = { Text(stringResource(R.string.help)) },
+            text = { Text(stringResource(R.string.help_text)) },
+        )
     }
 }

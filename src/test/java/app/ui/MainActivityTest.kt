@@ -59,12 +59,12 @@ class MainActivityTest {
         val activity = home()
         activity.tap("🗣️ Translator")
         microphone(speech("I need a doctor"))
-        activity.tap("🎤  Tap the mic and speak")
+        activity.tap("🎤")
         activity.await("Ãre dactor lagibo")
         val history = activity.getSharedPreferences("roos_history", 0).getString("items", "")
         assertTrue(history, history!!.contains("Ãre dactor lagibo"))
-        activity.tap("en ⇄ rhg")
-        assertTrue(activity.shown().contains("rhg ⇄ en"))
+        activity.tap("English → Rohingya")
+        assertTrue(activity.shown().contains("Rohingya → English"))
     }
 
     @Test
@@ -72,8 +72,8 @@ class MainActivityTest {
         val activity = home("assistant")
         activity.tap("🤖 Assistant")
         microphone(speech("what is two plus three"))
-        activity.tap("🎤  Tap the mic and ask")
-        activity.await("🔊  Speak the answer")
+        activity.tap("🎤")
+        activity.await("Speak the answer")
         val volume = activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }
         activity.tap("Louder")
         assertEquals(volume.substringBefore(" ").toInt() + 1, activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }.substringBefore(" ").toInt())
@@ -120,6 +120,6 @@ class MainActivityTest {
         }
         activity.tap("Assistant")
         activity.tap("🤖 Assistant")
-        assertTrue(activity.shown().contains("🎤  Tap the mic and ask"))
+        assertTrue(activity.shown().contains("Tap the mic and ask"))
     }
 }
