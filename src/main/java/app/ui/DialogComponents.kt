@@ -3,7 +3,9 @@
  * reply as JSON, or null with the ErrorCode that says why. setStreamVolume sets the voice (alarm)
  * stream to a level within its range, or to its maximum when no level is given. MainScreen is the
  * assistant (MainScreenContent): the mic hears a question, the answer is shown and spoken, and the
- * voice volume steps. InfoDialog explains the translator.
+ * voice volume steps. InfoDialog explains the translator; ConfirmDialog is the leave-home PIN
+ * dialog, dualActionDialog a PIN dialog for any action, Dialog a text, NoticeDialog the privacy
+ * notice.
  */
 package app.ui
 
@@ -24,6 +26,8 @@ import api.ErrorCode
 import api.HttpPoster
 import api.SpeechEngine
 import api.SpeechPlayer
+import app.ui.status.confirmDialog
+import app.ui.status.openIntentOrSettings
 import org.json.JSONException
 import org.json.JSONObject
 import runtime.SnapshotState
@@ -78,6 +82,36 @@ open class DialogComponents {
             ScreenFrame(onBack, MainScreenContent(scopeHandle, brain, player, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM),
                 engine, status, answer, message, heard, context, audioManager, volume))
         }
+
+        /** The leave-home PIN dialog: the right PIN opens the system's home settings. */
+        @JvmStatic
+        @Composable
+        fun ConfirmDialog(onDismiss: () -> Unit) {
+            val context = LocalContext.current
+            confirmDialog(onDismiss) {
+                openIntentOrSettings(context, "android.settings.HOME_SETTINGS")
+                onDismiss()
+            }
+        }
+
+        /** A dialog with two actions: dismiss and confirm, behind the PIN. */
+        @JvmStatic
+        @Composable
+        fun dualActionDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) = confirmDialog(onDismiss, onConfirm)
+
+        /** A text in a dialog, until dismissed; lang says the text is Rohingya. */
+        @JvmStatic
+        @Composable
+        fun Dialog(text: String, lang: Boolean, onDismiss: () -> Unit) = AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.done)) } },
+            text = { Text(text) },
+        )
+
+        /** The privacy notice, until dismissed. */
+        @JvmStatic
+        @Composable
+        fun NoticeDialog(onDismiss: () -> Unit) = Dialog(stringResource(R.string.settings_privacy_data), false, onDismiss)
 
         /** How to use the translator, until dismissed. */
         @JvmStatic
