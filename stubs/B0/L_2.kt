@@ -5,7 +5,7 @@
  */
 package B0
 
-open class L_2(val fontSize: Float = 14f, val fontWeight: Int = 400) {
+open class L_2(val fontSize: Float = 14f, val fontWeight: Int = 400) : text.TextStyle() {
     constructor(color: Long, fontSize: Long, weight: G0.v_2?, letterSpacing: Long, fontStyle: Int, lineHeight: Long, mask: Int) :
         this(Float.fromBits(fontSize.toInt()), weight?.weight ?: 400)
 }

@@ -6,7 +6,7 @@ package C
 
 object m_2 {
     @JvmStatic
-    fun k(hash: Int, composer: H.p_2, value: Int, setter: s0.e_2) {
+    fun k(hash: Int, composer: runtime.Composer, value: Int, setter: s0.e_2) {
         composer.real.updateRememberedValue(value)
         composer.real.apply<Int, Any?>(value) { setter(this, it) }
     }

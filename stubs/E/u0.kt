@@ -23,10 +23,19 @@ class u0(
     @JvmField val m: TextStyle = TextStyle(14f),
     @JvmField val n: TextStyle = TextStyle(12f),
     @JvmField val o: TextStyle = TextStyle(11f),
-) {
+) : material.TextStyles() {
     /** The compiled code's form: headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge. */
     constructor(e: TextStyle, g: TextStyle, h: TextStyle, j: TextStyle, k: TextStyle, m: TextStyle, mask: Int) :
         this(e = e, g = g, h = h, j = j, k = k, m = m)
+
+    init {
+        headline = e
+        title = h
+        body = j
+        label = m
+        caption = l
+        small = o
+    }
 
     val titleLarge get() = g
     val titleMedium get() = h

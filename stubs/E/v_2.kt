@@ -45,8 +45,17 @@ open class v_2(
     @JvmField val H: Long = 0xFFF2F4EEL shl 32,
     @JvmField val I: Long = 0xFFFFFFFFL shl 32,
     @JvmField val J: Long = 0xFFD8DBD5L shl 32,
-) {
+) : material.Palette() {
     @JvmField var K: m_2? = null
+
+    init {
+        val palette: material.Palette = this
+        palette.primary = a
+        palette.onPrimary = b
+        palette.secondaryText = s
+        palette.alert = w
+        palette.accent = j
+    }
 
     val primary: Color get() = Color(a)
     val onPrimary: Color get() = Color(b)

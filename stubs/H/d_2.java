@@ -13,7 +13,7 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void N(kotlin.jvm.functions.Function2 setter, p_2 composer, Object value) {
+    public static void N(kotlin.jvm.functions.Function2 setter, runtime.Composer composer, Object value) {
         Composer real = composer.real;
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);

@@ -4,4 +4,4 @@
  */
 package H
 
-class n0_2(val map: androidx.compose.runtime.CompositionLocalMap)
+open class n0_2(val map: androidx.compose.runtime.CompositionLocalMap)

@@ -4,4 +4,4 @@
  */
 package M0
 
-class i_2(@JvmField val value: Int)
+open class i_2(@JvmField val value: Int)

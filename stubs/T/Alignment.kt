@@ -30,5 +30,5 @@ object b_2 {
 
 object a_2 {
     @JvmStatic
-    fun c(composer: H.p_2, modifier: o_2): o_2 = modifier
+    fun c(composer: runtime.Composer, modifier: o_2): o_2 = modifier
 }

@@ -8,8 +8,8 @@ import androidx.compose.foundation.ScrollState
 
 object c_2 {
     @JvmStatic
-    fun y(composer: H.p_2): ScrollState =
-        composer.G() as? ScrollState ?: ScrollState(0).also { composer.Z(it) }
+    fun y(composer: runtime.Composer): ScrollState =
+        composer.rememberedValue() as? ScrollState ?: ScrollState(0).also { composer.updateRememberedValue(it) }
 
     @JvmStatic
     fun E(modifier: T.o_2, state: ScrollState): T.o_2 = modifier.c(androidx.compose.foundation.g_2(state))

@@ -10,4 +10,9 @@ object ComposeUtils {
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = H.d_2.Q(flags)
+
+    /** Updater.set: H.d_2.N. */
+    @JvmStatic
+    fun set(setter: Any, composer: Composer, value: Any?) =
+        H.d_2.N(@Suppress("UNCHECKED_CAST") (setter as (Any?, Any?) -> Any?), composer, value)
 }

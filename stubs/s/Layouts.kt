@@ -39,7 +39,7 @@ open class s_2(private val vertical: Boolean, private val arrangement: Any?, pri
 
 object q {
     @JvmStatic
-    fun a(arrangement: c_2, alignment: T.e_2, composer: H.p_2, changed: Int): s_2 = s_2(true, arrangement, alignment.gravity)
+    fun a(arrangement: c_2, alignment: T.e_2, composer: runtime.Composer, changed: Int) = layout.ColumnPolicy(arrangement, alignment)
 }
 
 object m_2 {

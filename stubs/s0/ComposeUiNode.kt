@@ -13,12 +13,12 @@ interface k_2 : () -> Any?
 
 interface e_2 : (Any?, Any?) -> Unit
 
-private fun setter(block: (Any?, Any?) -> Unit): e_2 = object : e_2 {
+private fun setter(block: (Any?, Any?) -> Unit): e_2 = object : node.ComposeNodeSetter {
     override fun invoke(node: Any?, value: Any?) = block(node, value)
 }
 
 object f {
-    @JvmField val b: k_2 = object : k_2 {
+    @JvmField val b: k_2 = object : node.ComposeNodeLambda {
         override fun invoke(): Any = NodeLayout(hostContext)
     }
     @JvmField val c = setter { node, modifier -> (modifier as Modifier).applyTo(node as android.view.View) }

@@ -8,5 +8,5 @@ class F_2(arrangement: s.a_2, alignment: T.f) : s.s_2(false, arrangement, alignm
 
 object E_2 {
     @JvmStatic
-    fun a(arrangement: s.a_2, alignment: T.f, composer: H.p_2, changed: Int): F_2 = F_2(arrangement, alignment)
+    fun a(arrangement: s.a_2, alignment: T.f, composer: runtime.Composer, changed: Int): F_2 = F_2(arrangement, alignment)
 }

@@ -7,7 +7,7 @@ package androidx.compose.ui
 
 import android.view.View
 
-interface Modifier : T.o_2 {
+interface Modifier : ui.Modifier {
     fun then(other: Modifier): Modifier = if (other is T.l_2) this else CombinedModifier(this, other)
 
     override fun c(other: T.o_2): T.o_2 = then(other as Modifier)
@@ -27,7 +27,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** Stand-in for Compose UI's Alignment: an Android Gravity value (T.g_2, T.e_2 and T.f its minified names). */
-class Alignment(override val gravity: Int) : T.g_2, T.e_2, T.f {
+class Alignment(override val gravity: Int) : T.g_2, ui.HorizontalAlignment, ui.VerticalAlignment {
     companion object {
         @JvmField val Center = Alignment(android.view.Gravity.CENTER)
         @JvmField val CenterVertically = Alignment(android.view.Gravity.CENTER_VERTICAL)

@@ -93,7 +93,7 @@ fun Modifier.heightIn(min: Dp): Modifier = then(SizeElement(min))
 
 /** Arrangement.spacedBy: the gap a Row or Column leaves between its children (s.f, s.i_2 its minified names). */
 object Arrangement {
-    open class Spaced(val space: Dp, val centered: Boolean = false) : s.a_2, s.c_2
+    open class Spaced(val space: Dp, val centered: Boolean = false) : layout.HorizontalArrangement, layout.VerticalArrangement
 
     fun spacedBy(space: Dp): Spaced = Spaced(space)
 }
