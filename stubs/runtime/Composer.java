@@ -33,6 +33,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return new CompositionLocalScope(real.getCurrentCompositionLocalMap());
     }
 
+    /** Reads a composition local under its renamed key. */
+    public Object consume(H.T0_2 key) {
+        return real.consume(key.getLocal());
+    }
+
     /** Ends a node when true, else a replace group. */
     public void endReplaceableGroup(boolean node) {
         if (node) {
@@ -242,8 +247,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
+    /** The remembered value, with ComposerDefaults.empty for an empty slot. */
     public java.lang.Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerDefaults.empty : value;
     }
 
     @Override

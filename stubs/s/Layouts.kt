@@ -44,7 +44,7 @@ object q {
 
 object m_2 {
     @JvmStatic
-    fun e(alignment: T.g_2, propagateMinConstraints: Boolean): q0.F_2 = s_2(true, null, alignment.gravity)
+    fun e(alignment: T.g_2, propagateMinConstraints: Boolean): q0.F_2 = object : s_2(true, null, alignment.gravity), measure.LayoutPolicy {}
 }
 
 open class t_2 : ColumnScope {

@@ -4,9 +4,9 @@
  */
 package app.compose
 
-class F_2(arrangement: s.a_2, alignment: T.f) : s.s_2(false, arrangement, alignment.gravity)
+open class F_2(arrangement: s.a_2, alignment: T.f) : s.s_2(false, arrangement, alignment.gravity)
 
 object E_2 {
     @JvmStatic
-    fun a(arrangement: s.a_2, alignment: T.f, composer: runtime.Composer, changed: Int): F_2 = F_2(arrangement, alignment)
+    fun a(arrangement: s.a_2, alignment: T.f, composer: runtime.Composer, changed: Int): F_2 = layout.RowPolicy(arrangement, alignment)
 }

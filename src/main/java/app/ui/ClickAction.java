@@ -9,7 +9,7 @@ import api.SpeechPlayer;
 
 import android.content.Context;
 
-public final class ClickAction implements D1.a_2 {
+public class ClickAction implements D1.a_2 {
   public final int variant;
   public final Object source;
   public final H.c0_2 state;
