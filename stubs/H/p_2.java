@@ -29,93 +29,10 @@ public class p_2 extends runtime.Composer {
         P_3 = compositeKeyHash;
     }
 
-    public boolean x() {
-        return real.getSkipping();
-    }
-
-    public boolean w() {
-        return real.getDefaultsInvalid();
-    }
-
-    public void L() {
-        real.skipToGroupEnd();
-        sync();
-    }
-
-    public void N() {
-        real.startDefaults();
-        sync();
-    }
-
-    public void q() {
-        real.endDefaults();
-        sync();
-    }
-
-    public Object k(T0_2 local) {
-        return real.consume(local.getLocal());
-    }
-
-    public void Q(int key) {
-        real.startReplaceGroup(key);
-        sync();
-    }
-
-    /** Ends a node when true, else a replace group. */
-    public void p(boolean node) {
-        if (node) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        sync();
-    }
-
     public p_2 R(int key) {
         real.startRestartGroup(key);
         sync();
         return this;
-    }
-
-    public boolean h(Object value) {
-        return real.changedInstance(value);
-    }
-
-    public boolean f(Object value) {
-        return real.changed(value);
-    }
-
-    public boolean d(int value) {
-        return real.changed(value);
-    }
-
-    public boolean e(long value) {
-        return real.changed(value);
-    }
-
-    /** The remembered value, with l_2.a for an empty slot. */
-    public Object G() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
-    }
-
-    public void Z(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    public void T() {
-        real.startNode();
-        sync();
-    }
-
-    public void l(kotlin.jvm.functions.Function0<?> factory) {
-        real.createNode(factory);
-        sync();
-    }
-
-    public void c0() {
-        real.useNode();
-        sync();
     }
 
     public n0_2 m() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Composer under its readable renamed name: a wrapper handing
  * each call on to the real composer. inserting and compositeKeyHash are read as fields, so each
- * call that moves the composer refreshes them; H.p_2 adds the one-letter names.
+ * call that moves the composer refreshes them. The one-letter names are the minified code's.
  */
 package runtime;
 
@@ -31,6 +31,91 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public CompositionLocalScope currentCompositionLocalScope() {
         return new CompositionLocalScope(real.getCurrentCompositionLocalMap());
+    }
+
+    // The one-letter names the minified code calls (H.p_2 is this composer under its minified name).
+
+    public boolean x() {
+        return real.getSkipping();
+    }
+
+    public boolean w() {
+        return real.getDefaultsInvalid();
+    }
+
+    public void L() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public void N() {
+        real.startDefaults();
+        sync();
+    }
+
+    public void q() {
+        real.endDefaults();
+        sync();
+    }
+
+    public Object k(H.T0_2 local) {
+        return real.consume(local.getLocal());
+    }
+
+    public void Q(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** Ends a node when true, else a replace group. */
+    public void p(boolean node) {
+        if (node) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean d(int value) {
+        return real.changed(value);
+    }
+
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** The remembered value, with H.l_2.a for an empty slot. */
+    public Object G() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? H.l_2.a : value;
+    }
+
+    public void Z(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public void T() {
+        real.startNode();
+        sync();
+    }
+
+    public void l(kotlin.jvm.functions.Function0<?> factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    public void c0() {
+        real.useNode();
+        sync();
     }
 
     /** Reads a composition local under its renamed key. */

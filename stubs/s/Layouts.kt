@@ -47,7 +47,7 @@ object m_2 {
     fun e(alignment: T.g_2, propagateMinConstraints: Boolean): q0.F_2 = object : s_2(true, null, alignment.gravity), measure.LayoutPolicy {}
 }
 
-open class t_2 : ColumnScope {
+open class t_2 : app.compose.ScreenScope {
     companion object {
         @JvmField
         val a = t_2()

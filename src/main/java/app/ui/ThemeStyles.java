@@ -192,6 +192,13 @@ public abstract class ThemeStyles {
     ActionButton(text, onClick::invoke, modifier, contentColor, containerColor, composer, changed, flag);
   }
 
+  /** A button: ActionButton under the name the permission screen uses. */
+  public static final void button(
+      String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, long contentColor, long containerColor,
+      runtime.Composer composer, int changed, int flag) {
+    ActionButton(text, onClick::invoke, modifier, contentColor, containerColor, H.p_2.wrap(composer), changed, flag);
+  }
+
   public static final void ThemedScreen(P.a_2 content, H.p_2 composer, int changed) {
     composer.R(1538212994);
     // Mask 3 covers the single content argument. The body is skipped only when the masked value is
