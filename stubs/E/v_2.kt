@@ -55,6 +55,8 @@ open class v_2(
         palette.secondaryText = s
         palette.alert = w
         palette.accent = j
+        palette.cardBackground = p
+        palette.onAlert = x
     }
 
     val primary: Color get() = Color(a)

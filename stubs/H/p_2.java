@@ -10,9 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class p_2 extends runtime.Composer {
-    public boolean O;
-    public int P_3;
-
     public p_2(Composer real) {
         super(real);
     }
@@ -22,12 +19,7 @@ public class p_2 extends runtime.Composer {
         return composer instanceof p_2 wrapper ? wrapper : new p_2((Composer) composer);
     }
 
-    @Override
-    protected void sync() {
-        super.sync();
-        O = inserting;
-        P_3 = compositeKeyHash;
-    }
+
 
     public p_2 R(int key) {
         real.startRestartGroup(key);
@@ -35,9 +27,6 @@ public class p_2 extends runtime.Composer {
         return this;
     }
 
-    public n0_2 m() {
-        return currentCompositionLocalScope();
-    }
 
     /** Ends the restart group; the block later set in the returned d runs again with a wrapper. */
     public t0_2 r() {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlin.Unit under its renamed name: a is the real kotlin.Unit.INSTANCE.
+ * Stand-in for kotlin.Unit under a renamed name: a unit value of the one kind r1.l_2 is.
  */
 package base;
 
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public final class Unit extends r1.l_2 {
+    public static final Unit a = new Unit();
 }

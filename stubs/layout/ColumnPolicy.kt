@@ -4,4 +4,4 @@
  */
 package layout
 
-class ColumnPolicy(arrangement: s.c_2, alignment: T.e_2) : s.s_2(true, arrangement, alignment.gravity)
+open class ColumnPolicy(arrangement: s.c_2, alignment: T.e_2) : s.s_2(true, arrangement, alignment.gravity)

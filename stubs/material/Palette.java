@@ -10,4 +10,6 @@ public class Palette {
     public long secondaryText;
     public long alert;
     public long accent;
+    public long cardBackground;
+    public long onAlert;
 }

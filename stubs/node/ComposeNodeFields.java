@@ -5,8 +5,8 @@
 package node;
 
 public final class ComposeNodeFields {
-    public static final ComposeNodeLambda constructor = (ComposeNodeLambda) s0.f.b;
-    public static final ComposeNodeLambda factory = constructor;
+    public static final ComposeNodeSetter constructor = s0.f.b;
+    public static final ComposeNodeSetter factory = constructor;
     public static final ComposeNodeSetter setModifier = (ComposeNodeSetter) s0.f.c;
     public static final ComposeNodeSetter setLocals = (ComposeNodeSetter) s0.f.d;
     public static final ComposeNodeSetter setScope = setLocals;

@@ -1,7 +1,8 @@
 /*
- * Stand-in for a Compose UI node setter under a readable renamed name (s0.e_2).
+ * Stand-in for a Compose UI node function under a second readable renamed name; see
+ * ComposeNodeLambda.
  */
 package node;
 
-public interface ComposeNodeSetter extends s0.e_2 {
+public interface ComposeNodeSetter extends ComposeNodeLambda {
 }

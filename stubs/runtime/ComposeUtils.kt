@@ -11,6 +11,9 @@ object ComposeUtils {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = H.d_2.Q(flags)
 
+    @JvmStatic
+    fun setNodeValue(setter: Any, composer: Composer, value: Any?) = set(setter, composer, value)
+
     /** Updater.set: H.d_2.N. */
     @JvmStatic
     fun set(setter: Any, composer: Composer, value: Any?) =

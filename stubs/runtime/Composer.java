@@ -9,6 +9,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public int compositeKeyHash;
+    /** inserting and compositeKeyHash under their minified names. */
+    public boolean O;
+    public int P_3;
 
     public Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -18,6 +21,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     protected void sync() {
         inserting = real.getInserting();
         compositeKeyHash = real.getCompoundKeyHash();
+        O = inserting;
+        P_3 = compositeKeyHash;
     }
 
     public boolean isSkipping() {
@@ -108,7 +113,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
-    public void l(kotlin.jvm.functions.Function0<?> factory) {
+    public void l(kotlin.jvm.functions.Function0 factory) {
         real.createNode(factory);
         sync();
     }
@@ -116,6 +121,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void c0() {
         real.useNode();
         sync();
+    }
+
+    public CompositionLocalScope m() {
+        return currentCompositionLocalScope();
     }
 
     /** Reads a composition local under its renamed key. */

@@ -3,4 +3,4 @@
  */
 package runtime
 
-class CompositionLocalScope(map: androidx.compose.runtime.CompositionLocalMap) : H.n0_2(map)
+class CompositionLocalScope(map: androidx.compose.runtime.CompositionLocalMap) : ComposeScope(map)

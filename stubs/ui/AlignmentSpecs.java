@@ -5,7 +5,7 @@ package ui;
 
 import androidx.compose.ui.Alignment;
 
-public final class AlignmentSpecs {
+public class AlignmentSpecs {
     public static final Alignment center = T.b_2.h;
     public static final Alignment centerHorizontally = T.b_2.p;
     public static final Alignment centerVertically = T.b_2.n;

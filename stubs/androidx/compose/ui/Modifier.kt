@@ -7,7 +7,7 @@ package androidx.compose.ui
 
 import android.view.View
 
-interface Modifier : ui.Modifier {
+interface Modifier : ui.Modifier, modifier.Modifier {
     fun then(other: Modifier): Modifier = if (other is T.l_2) this else CombinedModifier(this, other)
 
     override fun c(other: T.o_2): T.o_2 = then(other as Modifier)

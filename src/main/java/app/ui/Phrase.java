@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class Phrase {
+public final class Phrase extends FeatureItem {
   public final String emoji;
   public final int english;
   public final int rohingya;
@@ -14,6 +14,7 @@ public final class Phrase {
    * last.
    */
   public Phrase(int i, int i2, String str) {
+    super(str, i, i2);
     this.emoji = str;
     this.english = i;
     this.rohingya = i2;

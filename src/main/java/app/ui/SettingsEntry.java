@@ -1,12 +1,12 @@
 /*
- * One settings row's icon, shown before its title and description.
+ * One settings row's icon, shown before its title and description (a phrase's emoji).
  */
 package app.ui;
 
-public final class SettingsEntry {
+public abstract class SettingsEntry {
     public final String icon;
 
-    public SettingsEntry(String icon) {
+    protected SettingsEntry(String icon) {
         this.icon = icon;
     }
 }

@@ -363,7 +363,7 @@ public final class SetupScreenContent implements Function3 {
                         // No input is compared here, so the StateSetterAction created on the first
                         // pass is reused for as long as the slot holds it.
                         if (clearAction == emptySlot) {
-                            clearAction = new StateSetterAction((MutableState) stateRef, 12);
+                            clearAction = new StateSetterAction((H.c0_2) stateRef, 12);
                             composer6.Z(clearAction);
                         }
                         composer6.p(false);

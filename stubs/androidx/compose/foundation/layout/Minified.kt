@@ -12,10 +12,10 @@ import androidx.compose.ui.unit.dp
 
 object c_2 {
     @JvmField val a = FillElement(true, false)
-    @JvmField val b: T.o_2 = FillElement(true, true)
+    @JvmField val b = FillElement(true, true)
 
     @JvmStatic
-    fun b(modifier: T.o_2, min: Float, max: Float): T.o_2 = modifier.c(SizeElement(Dp(min)))
+    fun b(modifier: T.o_2, min: Float, max: Float): Modifier = modifier.c(SizeElement(Dp(min))) as Modifier
 
     @JvmStatic
     fun h(modifier: T.o_2, size: Float): T.o_2 = modifier.c(FixedSizeElement(size, null))

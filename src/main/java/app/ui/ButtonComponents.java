@@ -1,0 +1,11 @@
+/*
+ * Shared buttons: actionButton is ThemeStyles.ActionButton under the name the history list uses.
+ */
+package app.ui;
+
+public final class ButtonComponents {
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, long containerColor, long contentColor,
+            runtime.Composer composer, int changed, int flag) {
+        ThemeStyles.ActionButton(text, onClick::invoke, modifier, containerColor, contentColor, H.p_2.wrap(composer), changed, flag);
+    }
+}
