@@ -3,5 +3,5 @@
  */
 package H;
 
-public final class W_2 {
+public class W_2 {
 }

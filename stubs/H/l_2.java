@@ -5,5 +5,5 @@
 package H;
 
 public final class l_2 {
-    public static final W_2 a = new W_2();
+    public static final W_2 a = runtime.EmptySlot.instance;
 }

@@ -1,14 +1,15 @@
 /*
- * Stand-in for Kotlin's Function0 under its renamed name: the same as D1.a_2, with invoke() the
- * method implemented and a() handing on to it.
+ * Stand-in for Kotlin's Function0 under its renamed name; D1.a_2 is the same under its minified
+ * name. An implementation gives either invoke() or a(), and the other hands on to it.
  */
 package functions;
 
-public interface Function0 extends D1.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
     @Override
-    Object invoke();
+    default Object invoke() {
+        return a();
+    }
 
-    @Override
     default Object a() {
         return invoke();
     }

@@ -4,7 +4,7 @@
  */
 package runtime
 
-class EmptySlot private constructor() {
+class EmptySlot private constructor() : H.W_2() {
     companion object {
         @JvmField val instance = EmptySlot()
     }

@@ -55,7 +55,7 @@ val phrases: List<Phrase> = listOf(
 @Composable
 fun ScreenFrame(onBack: (() -> Unit)?, content: Any) {
     val composer = H.p_2.wrap(currentComposer)
-    ThemeStyles.ButtonRow(onBack?.let { D1.a_2 { it() } }, P.f.b(-1407205447, content, composer), composer, 0)
+    ThemeStyles.ButtonRow(onBack?.let { object : D1.a_2 { override fun a(): Any = it() } }, P.f.b(-1407205447, content, composer), composer, 0)
 }
 
 /** A titled screen frame. */
@@ -68,7 +68,7 @@ fun ScreenFrame(title: String, onBack: (() -> Unit)?, content: @Composable Colum
 
 @Composable
 fun ActionButton(label: String, onClick: () -> Unit) =
-    ThemeStyles.ActionButton(label, D1.a_2 { onClick() }, null, 0L, 0L, H.p_2.wrap(currentComposer), 0, 28)
+    ThemeStyles.ActionButton(label, object : D1.a_2 { override fun a(): Any = onClick() }, null, 0L, 0L, H.p_2.wrap(currentComposer), 0, 28)
 
 @Composable
 fun switchRow(title: String, checked: Boolean, enabled: Boolean = true, onClick: (Boolean) -> Unit) =
@@ -130,8 +130,8 @@ fun EmergencyScreen(onBack: () -> Unit) {
 }
 
 /**
- * Settings: SettingsContent (system settings, volume, the toggles of the setup, the privacy and
- * about pages), then the history, cleared behind the PIN.
+ * Settings: SettingsContent (system settings, volume, the toggles of the setup), whose privacy and
+ * about buttons open those pages (SetupScreenContent kind 2).
  */
 @Composable
 fun SettingsScreen(onBack: () -> Unit) {
@@ -143,22 +143,16 @@ fun SettingsScreen(onBack: () -> Unit) {
     val hanifi = remember { SnapshotState(prefs.getBoolean("hanifi", false)) }
     val consent = remember { SnapshotState(prefs.getBoolean("audio_consent", false)) }
     val page = remember { SnapshotState("main") }
-    val pin = remember { SnapshotState(false) }
-    val history = remember { SnapshotState(loadHistory(context)) }
-    if (page.value != "main") return ScreenFrame(stringResource(if (page.value == "privacy") R.string.settings_privacy_data else R.string.settings_about_data), StateSetterAction(page, 4)::a) {}
+    if (page.value != "main") return ScreenFrame(StateSetterAction(page, 4)::a, SetupScreenContent(2, page.value, context))
     val content = SettingsContent(context, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audioManager, volume, startTranslator, hanifi, consent, page)
-    ScreenFrame(stringResource(R.string.tile_settings), onBack) {
-        content.f(this, H.p_2.wrap(currentComposer), 0)
-        for (item in history.value) Text("${item.caption}\n${item.text}")
-        if (history.value.isNotEmpty()) ActionButton("🗑  " + stringResource(R.string.history_clear), StateSetterAction(pin, 3)::a)
-        if (pin.value) confirmDialog(StateSetterAction(pin, 2)::a, ClickAction(context, history, pin, 2)::a)
-    }
+    ScreenFrame(stringResource(R.string.tile_settings), onBack) { content.f(this, H.p_2.wrap(currentComposer), 0) }
 }
 
 /**
- * The translator (MainScreenContent2), with the phrasebook under it: the mic hears the source
- * language, the result is shown and played, the languages swap, help explains, and a phrase is
- * spoken on a tap.
+ * The translator (MainScreenContent2), with the phrasebook (SetupScreenContent kind 3) under it:
+ * the mic hears the source language, the result is shown and played, the languages swap, a phrase
+ * is spoken on a tap. Its history button shows the history (SetupScreenContent kind 4), cleared
+ * behind the PIN.
  */
 @Composable
 fun ChatScreen(onBack: () -> Unit) {
@@ -173,17 +167,20 @@ fun ChatScreen(onBack: () -> Unit) {
     val heard = remember { SnapshotState<Any?>("") }
     val source = remember { SnapshotState<Any>(Language.ENGLISH) }
     val hanifi = remember { SnapshotState<Any>(context.getSharedPreferences("roos_prefs", 0).getBoolean("hanifi", false)) }
-    val help = remember { SnapshotState<Any>(false) }
+    val showHistory = remember { SnapshotState<Any>(false) }
+    val pin = remember { SnapshotState<Any>(false) }
     // The top button switches the source language to the target, the other one.
     val target = if (source.value == Language.ENGLISH) Language.ROHINGYA else Language.ENGLISH
     DisposableEffect(engine) { onDispose { StopAction(engine, player, 0).a() } }
-    val content = MainScreenContent2(target, scopeHandle, context, player, StateSetterAction(help, 3), status, source, result, message, engine, heard, hanifi)
-    if (help.value == true) DialogComponents.InfoDialog(StateSetterAction(help, 2)::a)
+    if (showHistory.value == true) {
+        val history = remember { SnapshotState<Any>(loadHistory(context)) }
+        if (pin.value == true) confirmDialog(StateSetterAction(pin, 2)::a, ClickAction(context, history, pin, 2)::a)
+        return ScreenFrame(StateSetterAction(showHistory, 2)::a, SetupScreenContent(4, history, pin))
+    }
+    val content = MainScreenContent2(target, scopeHandle, context, player, StateSetterAction(showHistory, 3), status, source, result, message, engine, heard, hanifi)
+    val phrasebook = SetupScreenContent(3, player, context)
     ScreenFrame(stringResource(R.string.tile_translator), onBack) {
         content.invoke(this, H.p_2.wrap(currentComposer), 0)
-        for (phrase in phrases) {
-            val rohingya = stringResource(phrase.rohingya)
-            ActionButton("${phrase.emoji}  ${stringResource(phrase.english)} · $rohingya", ClickAction(rohingya, player, message)::a)
-        }
+        phrasebook.invoke(this, H.p_2.wrap(currentComposer), 0)
     }
 }

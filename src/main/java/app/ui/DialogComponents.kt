@@ -111,7 +111,7 @@ open class DialogComponents {
         /** The privacy notice, until dismissed. */
         @JvmStatic
         @Composable
-        fun NoticeDialog(onDismiss: () -> Unit) = Dialog(stringResource(R.string.settings_privacy_data), false, onDismiss)
+        fun NoticeDialog(onDismiss: () -> Unit) = Dialog(stringResource(R.string.privacy_text), false, onDismiss)
 
         /** How to use the translator, until dismissed. */
         @JvmStatic
@@ -119,7 +119,7 @@ open class DialogComponents {
         fun InfoDialog(onDismiss: () -> Unit) = AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.done)) } },
-            title = { Text(stringResource(R.string.help)) },
+            title = { Text(stringResource(R.string.how_to)) },
             text = { Text(stringResource(R.string.help_text)) },
         )
     }

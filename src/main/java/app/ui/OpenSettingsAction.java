@@ -20,7 +20,7 @@ import app.ui.status.StatusBarKt;
  * Click action selected by [kind]: opens the app's details page in system settings, shows a
  * toast (long or short), or opens the Wi-Fi, display or locale settings.
  */
-public final class OpenSettingsAction implements Function0 {
+public final class OpenSettingsAction implements D1.a_2 {
 
     public final int kind;
 

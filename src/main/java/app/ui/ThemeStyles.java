@@ -189,14 +189,24 @@ public abstract class ThemeStyles {
   public static final void labeledButton(
       String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, long contentColor, long containerColor, H.p_2 composer,
       int changed, int flag) {
-    ActionButton(text, onClick::invoke, modifier, contentColor, containerColor, composer, changed, flag);
+    ActionButton(text, new D1.a_2() {
+      @Override
+      public Object a() {
+        return onClick.invoke();
+      }
+    }, modifier, contentColor, containerColor, composer, changed, flag);
   }
 
   /** A button: ActionButton under the name the permission screen uses. */
   public static final void button(
       String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, long contentColor, long containerColor,
       runtime.Composer composer, int changed, int flag) {
-    ActionButton(text, onClick::invoke, modifier, contentColor, containerColor, H.p_2.wrap(composer), changed, flag);
+    ActionButton(text, new D1.a_2() {
+      @Override
+      public Object a() {
+        return onClick.invoke();
+      }
+    }, modifier, contentColor, containerColor, H.p_2.wrap(composer), changed, flag);
   }
 
   public static final void ThemedScreen(P.a_2 content, H.p_2 composer, int changed) {

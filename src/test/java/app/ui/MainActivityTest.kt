@@ -60,7 +60,8 @@ class MainActivityTest {
         activity.tap("🗣️ Translator")
         microphone(speech("I need a doctor"))
         activity.tap("🎤")
-        activity.await("Ãre dactor lagibo")
+        activity.await("Play again")
+        assertTrue(activity.shown().contains("Ãre dactor lagibo"))
         val history = activity.getSharedPreferences("roos_history", 0).getString("items", "")
         assertTrue(history, history!!.contains("Ãre dactor lagibo"))
         activity.tap("English → Rohingya")
@@ -80,16 +81,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun emergencyDialsAndSettingsClearTheHistoryOnlyWithThePin() {
+    fun emergencyDialsAndTheHistoryIsClearedOnlyWithThePin() {
         val activity = home()
         activity.getSharedPreferences("roos_history", 0).edit().putString("items", """[{"from":"en","to":"rhg","heard":"water","result":"fani","hanifi":"","time":1}]""").commit()
         activity.tap("🆘 Emergency")
         activity.tap("🆘  SOS")
         assertEquals("tel:999", shadowOf(activity).nextStartedActivity.dataString)
         activity.onBackPressed()
-        activity.tap("⚙️ Settings")
-        assertTrue(activity.shown().contains("en → rhg\nwater\nfani"))
-        activity.tap("🗑  Clear history")
+        activity.tap("🗣️ Translator")
+        activity.tap("🕘 History")
+        assertTrue(activity.shown().containsAll(listOf("en → rhg", "water\nfani")))
+        activity.tap("Clear history")
         val dialog = ShadowDialog.getLatestDialog()
         val pin = dialog.window!!.decorView.texts().filterIsInstance<EditText>().single()
         for (entered in listOf("1111", "2468")) {

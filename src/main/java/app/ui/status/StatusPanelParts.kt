@@ -84,7 +84,7 @@ fun dialogInput(input: MutableState<String>, hasError: MutableState<Boolean>) =
 fun dialogConfirmButton(onConfirm: () -> Unit, input: MutableState<String>, hasError: MutableState<Boolean>) {
     val pin = object : H.c0_2<String>, MutableState<String> by input {}
     val error = object : H.c0_2<Boolean>, MutableState<Boolean> by hasError {}
-    TextButton({ ClickAction(D1.a_2 { onConfirm() }, pin, error, 1).a() }) {
+    TextButton({ ClickAction(object : D1.a_2 { override fun a(): Any = onConfirm() }, pin, error, 1).a() }) {
         Text(stringResource(R.string.leave_home_confirm))
     }
 }
