@@ -2,7 +2,8 @@
  * Stand-in for the Android device the app runs on: starts the real MainActivity under Robolectric
  * (with the project's manifest, resources and assets, and the speech-server stand-in on a free
  * local port), prints the screen as text and takes commands on standard input:
- * tap <text>, type <text>, back, mic <wav file>, screenshot <png>, quit.
+ * tap <text>, type <text>, back, mic <wav file>, screenshot <png>, quit. A permission the app asks
+ * for is granted, as a user would on the system's dialog.
  */
 package device;
 
@@ -57,6 +58,19 @@ public class Device {
     }
 
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private Object answered;
+
+    /** A permission the app asks for is granted, as the user would on the system's dialog. */
+    private void grantRequests() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            controller.pause().resume();
+            System.out.println("(granted: " + String.join(", ", request.requestedPermissions) + ")");
+        }
+    }
 
     /** The showing dialog's content, else the activity's. */
     private View screen() {
@@ -143,7 +157,8 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         // Lines are read on their own thread so that the main looper keeps running between commands.
         LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> {
@@ -185,6 +200,7 @@ public class Device {
                 }
                 default -> System.out.println("commands: tap <text>, type <text>, back, mic <wav file>, screenshot <png>, quit");
             }
+            grantRequests();
         }
     }
 }

@@ -7,6 +7,7 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -23,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -79,6 +81,30 @@ fun switchRow(title: String, checked: Boolean, enabled: Boolean = true, onClick:
 
 @Composable
 fun ToggleRow(title: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) = switchRow(title, checked, enabled, onChange)
+
+/**
+ * The microphone's permission: content once RECORD_AUDIO is granted, else MicrophonePermissionFrame,
+ * whose button asks for it (after one refusal, it opens this app's settings). The grant is read
+ * again each time the activity resumes (LifecycleObserverEffect).
+ */
+@Composable
+fun MicrophoneGate(onBack: () -> Unit, content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val activity = context as activity.BaseActivity
+    val granted = remember { SnapshotState<Any>(context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) }
+    val asked = remember { SnapshotState(false) }
+    DisposableEffect(activity) { LifecycleObserverEffect(activity, context, granted).invoke(object : runtime.DisposableEffectScope {}) as DisposableEffectResult }
+    if (granted.value == true) return content()
+    val launcher = remember {
+        object : launch.Controller() {
+            override fun launch(input: Any?) {
+                asked.value = true
+                activity.requestPermissions(arrayOf(input as String), 1)
+            }
+        }
+    }
+    ScreenFrame(onBack, MicrophonePermissionFrame(asked.value, context, launcher))
+}
 
 /** Dials an emergency number; speaking stops first. */
 fun speak(context: Context, text: String, player: SpeechPlayer) {

@@ -38,8 +38,8 @@ class MainActivity : activity.BaseActivity() {
             "apps" -> AppsScreen(home)
             "emergency" -> EmergencyScreen(home)
             "settings" -> SettingsScreen(home)
-            "translator", "phrasebook" -> ChatScreen(home)
-            "assistant" -> DialogComponents.MainScreen(home)
+            "translator", "phrasebook" -> MicrophoneGate(home) { ChatScreen(home) }
+            "assistant" -> MicrophoneGate(home) { DialogComponents.MainScreen(home) }
             else -> showStatusPanel { screen.value = it }
         }
     }

@@ -51,6 +51,7 @@ class MainActivityTest {
         server.VoiceServer.main(arrayOf(port.toString()))
         System.setProperty("voice.base", "http://127.0.0.1:$port")
         RuntimeEnvironment.getApplication().getSharedPreferences("roos_prefs", 0).edit().putString("mode", mode).commit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -106,22 +107,26 @@ class MainActivityTest {
 
     @Test
     fun firstRunSetsUpThenHomeOpensEachTileAndBackReturns() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         assertTrue(activity.shown().contains("Welcome"))
         activity.window.decorView.texts().filterIsInstance<Switch>()[1].performClick()
         activity.tap("Start")
         val prefs = activity.getSharedPreferences("roos_prefs", 0)
         assertEquals("translator" to true, prefs.getString("mode", null) to prefs.getBoolean("hanifi", false))
 
-        for ((tile, title) in listOf("🗣️ Translator" to "Translator", "📖 Phrasebook" to "Translator",
+        for ((tile, title) in listOf("🗣️ Translator" to "Microphone needed", "📖 Phrasebook" to "Microphone needed",
                 "🆘 Emergency" to "Emergency", "📱 Apps" to "Apps", "⚙️ Settings" to "Settings")) {
             activity.tap(tile)
             assertTrue(title, activity.shown().contains(title))
             activity.onBackPressed()
             assertTrue(activity.shown().contains(tile))
         }
-        activity.tap("Assistant")
-        activity.tap("🤖 Assistant")
-        assertTrue(activity.shown().contains("Tap the mic and ask"))
+        activity.tap("🗣️ Translator")
+        activity.tap("Allow the microphone")
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        controller.pause().resume()
+        assertTrue(activity.shown().contains("Translator"))
     }
 }
