@@ -106,6 +106,26 @@ class MainActivityTest {
     }
 
     @Test
+    fun appsAreListedLaunchedAndPinnedHome() {
+        val launcher = android.content.pm.ResolveInfo().apply {
+            nonLocalizedLabel = "Maps"
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "org.maps"; name = "org.maps.Main" }
+        }
+        val main = android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addResolveInfoForIntent(main, launcher)
+        packages.addResolveInfoForIntent(android.content.Intent(main).setPackage("org.maps"), launcher)
+        val activity = home()
+        activity.tap("📱 Apps")
+        activity.await("Maps")
+        activity.tap("Maps")
+        assertEquals("org.maps", shadowOf(activity).nextStartedActivity.component?.packageName)
+        activity.tap("📌")
+        assertEquals(setOf("org.maps"), activity.getSharedPreferences("roos_prefs", 0).getStringSet("pinned", null))
+        assertTrue(activity.shown().contains("📌 ✓"))
+    }
+
+    @Test
     fun firstRunSetsUpThenHomeOpensEachTileAndBackReturns() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
