@@ -58,7 +58,7 @@ class MainActivityTest {
     @Test
     fun translatorHearsTranslatesShowsSavesAndSwaps() {
         val activity = home()
-        activity.tap("🗣️ Translator")
+        activity.tap("🗣️")
         microphone(speech("I need a doctor"))
         activity.tap("🎤")
         activity.await("Play again")
@@ -72,7 +72,7 @@ class MainActivityTest {
     @Test
     fun assistantAnswersWhatItHearsAndStepsTheVolume() {
         val activity = home("assistant")
-        activity.tap("🤖 Assistant")
+        activity.tap("🤖")
         microphone(speech("what is two plus three"))
         activity.tap("🎤")
         activity.await("Speak the answer")
@@ -85,11 +85,11 @@ class MainActivityTest {
     fun emergencyDialsAndTheHistoryIsClearedOnlyWithThePin() {
         val activity = home()
         activity.getSharedPreferences("roos_history", 0).edit().putString("items", """[{"from":"en","to":"rhg","heard":"water","result":"fani","hanifi":"","time":1}]""").commit()
-        activity.tap("🆘 Emergency")
+        activity.tap("🆘")
         activity.tap("🆘  SOS")
         assertEquals("tel:999", shadowOf(activity).nextStartedActivity.dataString)
         activity.onBackPressed()
-        activity.tap("🗣️ Translator")
+        activity.tap("🗣️")
         activity.tap("🕘 History")
         assertTrue(activity.shown().containsAll(listOf("en → rhg", "water\nfani")))
         activity.tap("Clear history")
@@ -116,7 +116,7 @@ class MainActivityTest {
         packages.addResolveInfoForIntent(main, launcher)
         packages.addResolveInfoForIntent(android.content.Intent(main).setPackage("org.maps"), launcher)
         val activity = home()
-        activity.tap("📱 Apps")
+        activity.tap("📱")
         activity.await("Maps")
         activity.tap("Maps")
         assertEquals("org.maps", shadowOf(activity).nextStartedActivity.component?.packageName)
@@ -135,14 +135,14 @@ class MainActivityTest {
         val prefs = activity.getSharedPreferences("roos_prefs", 0)
         assertEquals("translator" to true, prefs.getString("mode", null) to prefs.getBoolean("hanifi", false))
 
-        for ((tile, title) in listOf("🗣️ Translator" to "Microphone needed", "📖 Phrasebook" to "Microphone needed",
-                "🆘 Emergency" to "Emergency", "📱 Apps" to "Apps", "⚙️ Settings" to "Settings")) {
+        for ((tile, title) in listOf("🗣️" to "Microphone needed", "📖" to "Microphone needed",
+                "🆘" to "Emergency", "📱" to "Apps", "⚙️" to "Settings")) {
             activity.tap(tile)
             assertTrue(title, activity.shown().contains(title))
             activity.onBackPressed()
             assertTrue(activity.shown().contains(tile))
         }
-        activity.tap("🗣️ Translator")
+        activity.tap("🗣️")
         activity.tap("Allow the microphone")
         assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)

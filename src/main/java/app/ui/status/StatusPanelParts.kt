@@ -1,6 +1,7 @@
 /*
  * The parts showStatusPanel and confirmDialog hand on to: the screen padding, the grid's items (the
- * clock with battery and network, the mode chips, the tiles, then the pinned apps), and the
+ * clock with battery and network, the mode chips, the tiles, then the pinned apps whose label the
+ * system knows), and the
  * leave-home dialog's PIN title, input, buttons and action.
  */
 package app.ui.status
@@ -19,7 +20,9 @@ import androidx.compose.ui.unit.dp
 import api.BatteryState
 import api.ConsentStatus
 import api.Tile
-import app.ui.AppLaunchAction
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.currentComposer
+import app.ui.AppListContent
 import app.ui.ClickAction
 
 fun screenPadding(): Pair<Dp, Dp> = Pair(16.dp, 12.dp)
@@ -51,18 +54,14 @@ fun LazyGridScope.statusGridItems(
             context.getSharedPreferences("roos_prefs", 0).edit().putString("mode", mode).apply()
         }
     }
-    val open = functions.Function1 { id -> onOpen(id as String) }
-    for (tile in tiles) {
-        item(fullLine = tile.primary) {
-            statusItem("${tile.emoji} ${stringResource(tile.label)}", "", tile.primary, tile.primary) { AppLaunchAction(1, open, tile).invoke() }
-        }
+    // The tiles, then the pinned apps, are AppListContent's rows (kind 1 and kind 0).
+    val tileRows = AppListContent(ArrayList(tiles), functions.Function1 { id -> onOpen(id as String) }, 1)
+    for ((index, tile) in tiles.withIndex()) {
+        item(fullLine = tile.primary) { tileRows.invoke(LazyGridItemScope, index, H.p_2.wrap(currentComposer), 0) }
     }
-    val packages = context.packageManager
-    for (packageName in pinned) {
-        item {
-            val label = runCatching { packages.getApplicationLabel(packages.getApplicationInfo(packageName, 0)).toString() }.getOrDefault(packageName)
-            statusItem(label, "", false, false) { AppLaunchAction(0, context, packageName).invoke() }
-        }
+    val pinnedRows = AppListContent(pinned.toList(), context, 0)
+    for (index in pinned.indices) {
+        item { pinnedRows.invoke(LazyGridItemScope, index, H.p_2.wrap(currentComposer), 0) }
     }
 }
 

@@ -34,28 +34,31 @@ class StatusPanelTest {
     }
 
     @Test
-    fun showsTheModesTilesAndPinnedAppsOpensOneSwitchesModeAndLeavesOnlyWithThePin() {
+    fun showsTheModesTilesAndKnownPinnedAppsOpensOneSwitchesModeAndLeavesOnlyWithThePin() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = FrameLayout(activity)
         activity.setContentView(root)
-        activity.getSharedPreferences("roos_prefs", 0).edit().putStringSet("pinned", setOf("org.maps")).commit()
+        activity.getSharedPreferences("roos_prefs", 0).edit().putStringSet("pinned", setOf("org.maps", "org.gone")).commit()
+        shadowOf(activity.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "org.maps"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "org.maps"; nonLocalizedLabel = "Maps" }
+        })
         val opened = mutableListOf<String>()
         root.setContent { showStatusPanel { opened.add(it) } }
         shadowOf(Looper.getMainLooper()).idle()
 
         val labels = root.texts().map { it.text.toString() }
-        assertTrue(labels.contains("🗣️ Translator"))
-        assertTrue(labels.contains("📱 Apps"))
-        assertFalse(labels.contains("🤖 Assistant"))
-        assertTrue(labels.contains("org.maps"))
+        assertTrue(labels.containsAll(listOf("🗣️", "Translator", "📱", "Apps", "Maps")))
+        assertFalse(labels.contains("🤖"))
+        assertFalse(labels.contains("org.gone"))
 
-        root.texts().first { it.text == "📱 Apps" }.tap()
+        root.texts().first { it.text == "Apps" }.tap()
         assertEquals(listOf("apps"), opened)
 
         root.texts().first { it.text == "Assistant" }.tap()
         val after = root.texts().map { it.text.toString() }
-        assertTrue(after.contains("🤖 Assistant"))
-        assertFalse(after.contains("🗣️ Translator"))
+        assertTrue(after.contains("🤖"))
+        assertFalse(after.contains("🗣️"))
         assertEquals("assistant", activity.getSharedPreferences("roos_prefs", 0).getString("mode", null))
 
         root.texts().first { it.text.matches(Regex("\\d\\d:\\d\\d")) }.tap()

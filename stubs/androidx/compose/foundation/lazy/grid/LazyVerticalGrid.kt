@@ -19,6 +19,9 @@ sealed interface GridCells {
     class Adaptive(val minSize: Dp) : GridCells
 }
 
+/** The receiver of a grid item's content. */
+object LazyGridItemScope : lazy.LazyItemScope
+
 class LazyGridScope {
     internal val items = mutableListOf<Pair<Boolean, @Composable () -> Unit>>()
 
