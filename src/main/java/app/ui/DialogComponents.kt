@@ -27,7 +27,6 @@ import api.HttpPoster
 import api.SpeechEngine
 import api.SpeechPlayer
 import app.ui.status.confirmDialog
-import app.ui.status.openIntentOrSettings
 import org.json.JSONException
 import org.json.JSONObject
 import runtime.SnapshotState
@@ -83,13 +82,13 @@ open class DialogComponents {
                 engine, status, answer, message, heard, context, audioManager, volume))
         }
 
-        /** The leave-home PIN dialog: the right PIN opens the system's home settings. */
+        /** The leave-home PIN dialog: the right PIN starts another home app (SetupActions kind 0). */
         @JvmStatic
         @Composable
         fun ConfirmDialog(onDismiss: () -> Unit) {
             val context = LocalContext.current
             confirmDialog(onDismiss) {
-                openIntentOrSettings(context, "android.settings.HOME_SETTINGS")
+                SetupActions(context, SnapshotState(true), 0).invoke()
                 onDismiss()
             }
         }

@@ -23,6 +23,7 @@ import api.Tile
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.currentComposer
 import app.ui.AppListContent
+import app.ui.SetupActions
 import app.ui.ClickAction
 
 fun screenPadding(): Pair<Dp, Dp> = Pair(16.dp, 12.dp)
@@ -65,10 +66,9 @@ fun LazyGridScope.statusGridItems(
     }
 }
 
-/** Leaving the home screen opens the system's home-app settings. */
+/** Leaving the home screen: the menu closes and another home app starts (SetupActions kind 0). */
 fun confirmMenuAction(context: Context, showMenuState: MutableState<Boolean>) {
-    showMenuState.value = false
-    openIntentOrSettings(context, "android.settings.HOME_SETTINGS")
+    SetupActions(context, object : runtime.MutableState<Boolean>, MutableState<Boolean> by showMenuState {}, 0).invoke()
 }
 
 @Composable

@@ -43,6 +43,11 @@ class StatusPanelTest {
             packageName = "org.maps"
             applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "org.maps"; nonLocalizedLabel = "Maps" }
         })
+        shadowOf(activity.packageManager).addResolveInfoForIntent(
+            android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME"),
+            android.content.pm.ResolveInfo().apply {
+                activityInfo = android.content.pm.ActivityInfo().apply { packageName = "org.launcher"; name = "org.launcher.Home" }
+            })
         val opened = mutableListOf<String>()
         root.setContent { showStatusPanel { opened.add(it) } }
         shadowOf(Looper.getMainLooper()).idle()
@@ -71,7 +76,7 @@ class StatusPanelTest {
         assertTrue(dialog.isShowing)
         pin.setText("2468")
         content.texts().first { it.text == "OK" }.tap()
-        assertEquals("android.settings.HOME_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        assertEquals("org.launcher", shadowOf(activity).nextStartedActivity.component?.packageName)
         assertFalse(dialog.isShowing)
     }
 }
