@@ -93,7 +93,7 @@ fun MicrophoneGate(onBack: () -> Unit, content: @Composable () -> Unit) {
     val activity = context as activity.BaseActivity
     val granted = remember { SnapshotState<Any>(context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) }
     val asked = remember { SnapshotState(false) }
-    DisposableEffect(activity) { LifecycleObserverEffect(activity, context, granted).invoke(object : runtime.DisposableEffectScope {}) as DisposableEffectResult }
+    DisposableEffectOf(activity, LifecycleObserverEffect(activity, context, granted))
     if (granted.value == true) return content()
     val launcher = remember {
         object : launch.Controller() {
@@ -105,6 +105,12 @@ fun MicrophoneGate(onBack: () -> Unit, content: @Composable () -> Unit) {
     }
     ScreenFrame(onBack, MicrophonePermissionFrame(asked.value, context, launcher))
 }
+
+/** A DisposableEffect whose body is one of the code's effect bodies (scope → its disposer). */
+@Composable
+fun DisposableEffectOf(key: Any?, body: (Any?) -> Any?) = DisposableEffect(key) { body(EffectScope) as DisposableEffectResult }
+
+private object EffectScope : runtime.DisposableEffectScope
 
 /** Dials an emergency number; speaking stops first. */
 fun speak(context: Context, text: String, player: SpeechPlayer) {
@@ -151,7 +157,7 @@ fun AppsScreen(onBack: () -> Unit) {
 fun EmergencyScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val player = remember { SpeechPlayer(context) }
-    DisposableEffect(player) { onDispose { CallbackAction(player, 0).a() } }
+    DisposableEffectOf(player, ListenerDisposableEffect(player, 1))
     ScreenFrame(onBack, EmergencyContactsContent(context, player, "999", "999", "999"))
 }
 
@@ -197,7 +203,7 @@ fun ChatScreen(onBack: () -> Unit) {
     val pin = remember { SnapshotState<Any>(false) }
     // The top button switches the source language to the target, the other one.
     val target = if (source.value == Language.ENGLISH) Language.ROHINGYA else Language.ENGLISH
-    DisposableEffect(engine) { onDispose { StopAction(engine, player, 0).a() } }
+    DisposableEffectOf(engine, DisposableEffectFactory(0, engine, player))
     if (showHistory.value == true) {
         val history = remember { SnapshotState<Any>(loadHistory(context)) }
         if (pin.value == true) confirmDialog(StateSetterAction(pin, 2)::a, ClickAction(context, history, pin, 2)::a)

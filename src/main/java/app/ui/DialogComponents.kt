@@ -16,7 +16,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -77,7 +76,7 @@ open class DialogComponents {
             val heard = remember { SnapshotState<Any?>("") }
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             val volume = remember { SnapshotState<Any>(audioManager.getStreamVolume(AudioManager.STREAM_ALARM)) }
-            DisposableEffect(engine) { onDispose { StopAction(engine, player, 0).a() } }
+            DisposableEffectOf(engine, DisposableEffectFactory(0, engine, player))
             ScreenFrame(onBack, MainScreenContent(scopeHandle, brain, player, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM),
                 engine, status, answer, message, heard, context, audioManager, volume))
         }

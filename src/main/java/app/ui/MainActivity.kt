@@ -7,6 +7,7 @@ package app.ui
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.setContent
@@ -31,6 +32,8 @@ class MainActivity : activity.BaseActivity() {
 
     /** The setup until it is done, then home or the open tile's screen, in the app's theme. */
     private fun screens(prefs: android.content.SharedPreferences): @Composable () -> Unit = {
+        // The voice stream starts at full volume.
+        LaunchedEffect(Unit) { StartupWorker(this@MainActivity, null).l(Unit) }
         val setupDone = remember { SnapshotState(prefs.contains("mode")) }
         val home = { screen.value = "home" }
         if (!setupDone.value) SetupScreen { setupDone.value = true }
