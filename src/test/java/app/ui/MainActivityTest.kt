@@ -77,8 +77,8 @@ class MainActivityTest {
         activity.tap("🎤")
         activity.await("Speak the answer")
         val volume = activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }
-        activity.tap("Louder")
-        assertEquals(volume.substringBefore(" ").toInt() + 1, activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }.substringBefore(" ").toInt())
+        activity.tap("Quieter")
+        assertEquals(volume.substringBefore(" ").toInt() - 1, activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }.substringBefore(" ").toInt())
     }
 
     @Test
