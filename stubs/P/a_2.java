@@ -7,7 +7,7 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class a_2 implements kotlin.jvm.functions.Function2, D1.f {
+public final class a_2 implements kotlin.jvm.functions.Function2, D1.f, lambdas.ContentBlock, base.CallbackHolder {
     public final ComposableLambdaImpl lambda;
 
     /** A block Kotlin already made a composable lambda is used as it is. */

@@ -4,7 +4,7 @@
  */
 package functions;
 
-public interface Function1 extends D1.c_2 {
+public interface Function1 extends D1.c_2, base.CallbackHolder {
     @Override
     Object invoke(Object value);
 

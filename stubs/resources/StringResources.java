@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's stringResource under readable renamed names (k0.f.z).
+ * Stand-in for Compose UI's stringResource under readable renamed names (k0.f.z), and for the
+ * screen frame under the name a restart lambda uses.
  */
 package resources;
 
@@ -10,5 +11,10 @@ public class StringResources {
 
     public static String stringResource(int id, runtime.Composer composer) {
         return getString(id, composer);
+    }
+
+    /** The screen frame under this name: app.ui.ThemeStyles.frame. */
+    public static void frame(kotlin.jvm.functions.Function0 onBack, composable.ContentBlock content, runtime.Composer composer, int changed) {
+        app.ui.ThemeStyles.frame(onBack, content, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Shared buttons: actionButton is ThemeStyles.ActionButton under the name the history list uses.
+ * Shared buttons: actionButton is ThemeStyles.ActionButton under the name the history list uses;
+ * buttonBar lays its content out as a row of buttons, 8 dp apart.
  */
 package app.ui;
 
@@ -12,5 +13,10 @@ public final class ButtonComponents {
         return onClick.invoke();
       }
     }, modifier, containerColor, contentColor, H.p_2.wrap(composer), changed, flag);
+    }
+
+    public static void buttonBar(lambdas.ContentBlock content, runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.ui.Modifier.Companion, new s.f(8), null, (P.a_2) content,
+                H.p_2.wrap(composer), 0, 4);
     }
 }

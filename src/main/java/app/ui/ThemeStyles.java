@@ -197,6 +197,16 @@ public abstract class ThemeStyles {
     }, modifier, contentColor, containerColor, composer, changed, flag);
   }
 
+  /** A screen frame: ButtonRow under the name a restart lambda uses, its content a composable lambda. */
+  public static final void frame(kotlin.jvm.functions.Function0 onBack, composable.ContentBlock content, runtime.Composer composer, int changed) {
+    ButtonRow(onBack == null ? null : new D1.a_2() {
+      @Override
+      public Object a() {
+        return onBack.invoke();
+      }
+    }, (P.a_2) content, H.p_2.wrap(composer), changed);
+  }
+
   /** A button: ActionButton under the name the permission screen uses. */
   public static final void button(
       String text, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, long contentColor, long containerColor,
