@@ -33,7 +33,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import api.HistoryItem
 import api.Language
+import app.history.PhraseSource
+import app.history.collectItems
+import kotlinx.coroutines.flow.flowOf
 import api.OkResult
 import api.SettingsAction
 import api.SpeechEngine
@@ -205,7 +209,9 @@ fun ChatScreen(onBack: () -> Unit) {
     val target = if (source.value == Language.ENGLISH) Language.ROHINGYA else Language.ENGLISH
     DisposableEffectOf(engine, DisposableEffectFactory(0, engine, player))
     if (showHistory.value == true) {
-        val history = remember { SnapshotState<Any>(loadHistory(context)) }
+        // The saved history, as app.history collects it: its pages (here the one saved list).
+        val history = remember { SnapshotState<List<HistoryItem>>(emptyList()) }
+        LaunchedEffect(Unit) { collectItems(PhraseSource(flowOf(loadHistory(context))), history) }
         if (pin.value == true) confirmDialog(StateSetterAction(pin, 2)::a, ClickAction(context, history, pin, 2)::a)
         return ScreenFrame(StateSetterAction(showHistory, 2)::a, SetupScreenContent(4, history, pin))
     }
