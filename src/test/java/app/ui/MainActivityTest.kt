@@ -106,6 +106,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun aPhraseOfThePhrasebookIsSpoken() {
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.US)
+        val activity = home()
+        activity.tap("📖")
+        activity.tap("I need a doctor")
+        val tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(tts).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+        activity.shown()
+        assertEquals("I need a doctor", shadowOf(tts).lastSpokenText)
+    }
+
+    @Test
     fun appsAreListedLaunchedAndPinnedHome() {
         val launcher = android.content.pm.ResolveInfo().apply {
             nonLocalizedLabel = "Maps"
