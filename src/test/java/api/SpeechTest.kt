@@ -1,6 +1,6 @@
 /*
  * The translator's speech path through the app's own classes against the speech-server stand-in:
- * the microphone heard through SpeechEngine and transcribed, nothing heard, a translation made
+ * the microphone heard through SpeechEngine and transcribed, nothing heard, a failing microphone, a translation made
  * with the phrase examples, and Rohingya spoken from the server's audio.
  */
 package api
@@ -81,8 +81,15 @@ class SpeechTest {
     }
 
     @Test
-    fun silenceIsNotHeard() {
+    fun silenceIsNotHeardAndAFailingMicIsUnavailable() {
         assertEquals(R.string.voice_not_heard, hear(ShortArray(16000 * 9)).poll(60, TimeUnit.SECONDS))
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int =
+                throw IllegalStateException("microphone in use")
+        })
+        val results = LinkedBlockingQueue<Any>()
+        SpeechEngine(context).speak("en-US", { text: String -> results.add(text) }, { res: Int -> results.add(res) }, {})
+        assertEquals(R.string.mic_unavailable, results.poll(60, TimeUnit.SECONDS))
     }
 
     @Test

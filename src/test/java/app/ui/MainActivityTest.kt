@@ -82,12 +82,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun emergencyDialsAndTheHistoryIsClearedOnlyWithThePin() {
+    fun emergencyDialsAndSpeaksAndTheHistoryIsClearedOnlyWithThePin() {
         val activity = home()
         activity.getSharedPreferences("roos_history", 0).edit().putString("items", """[{"from":"en","to":"rhg","heard":"water","result":"fani","hanifi":"","time":1}]""").commit()
         activity.tap("🆘")
         activity.tap("🆘  SOS")
         assertEquals("tel:999", shadowOf(activity).nextStartedActivity.dataString)
+        activity.tap("🔊 Say: I need help")
+        val voice = java.io.File(activity.cacheDir, "roos-voice.tmp")
+        val end = System.currentTimeMillis() + 30000
+        while (!voice.exists() && System.currentTimeMillis() < end) activity.shown()
+        assertEquals("RIFF", String(voice.readBytes(), 0, 4))
         activity.onBackPressed()
         activity.tap("🗣️")
         activity.tap("🕘 History")
