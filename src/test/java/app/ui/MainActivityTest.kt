@@ -88,10 +88,11 @@ class MainActivityTest {
         activity.tap("🆘")
         activity.tap("🆘  SOS")
         assertEquals("tel:999", shadowOf(activity).nextStartedActivity.dataString)
-        activity.tap("🔊 Say: I need help")
         val voice = java.io.File(activity.cacheDir, "roos-voice.tmp")
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(voice.absolutePath), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0))
+        activity.tap("🔊 Say: I need help")
         val end = System.currentTimeMillis() + 30000
-        while (!voice.exists() && System.currentTimeMillis() < end) activity.shown()
+        while (voice.length() < 4 && System.currentTimeMillis() < end) activity.shown()
         assertEquals("RIFF", String(voice.readBytes(), 0, 4))
         activity.onBackPressed()
         activity.tap("🗣️")
