@@ -63,7 +63,10 @@ class MainActivityTest {
         activity.tap("🎤")
         activity.await("Play again")
         assertTrue(activity.shown().contains("Ãre dactor lagibo"))
-        val history = activity.getSharedPreferences("roos_history", 0).getString("items", "")
+        val saved = activity.getSharedPreferences("roos_history", 0)
+        val end = System.currentTimeMillis() + 30000
+        while (!saved.contains("items") && System.currentTimeMillis() < end) Thread.sleep(20)
+        val history = saved.getString("items", "")
         assertTrue(history, history!!.contains("Ãre dactor lagibo"))
         activity.tap("English → Rohingya")
         assertTrue(activity.shown().contains("Rohingya → English"))
