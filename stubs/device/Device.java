@@ -101,14 +101,18 @@ public class Device {
     }
 
     private void print() {
+        List<String> lines = new ArrayList<>();
         for (View view : shown()) {
             if (!(view instanceof TextView text)) continue;
             String line = view instanceof EditText ? "[" + text.getText() + "]" : text.getText().toString();
             if (view instanceof CompoundButton button) line = (line + (button.isChecked() ? " (on)" : " (off)")).trim();
             if (!view.isEnabled()) line += " (disabled)";
             if (view.isSelected()) line += " (selected)";
-            if (!line.isEmpty()) System.out.println("  " + line);
+            // A switch without text goes on its label's line.
+            if (line.startsWith("(") && !lines.isEmpty()) lines.set(lines.size() - 1, lines.get(lines.size() - 1) + " " + line);
+            else if (!line.isEmpty()) lines.add(line);
         }
+        lines.forEach(line -> System.out.println("  " + line));
         System.out.println("> (an empty line shows the screen again)");
     }
 
@@ -117,7 +121,14 @@ public class Device {
             if (view instanceof TextView shownText && shownText.getText().toString().contains(text)) {
                 View target = view;
                 while (target != null && !target.hasOnClickListeners() && !(target instanceof CompoundButton)) {
-                    target = target.getParent() instanceof View parent ? parent : null;
+                    View beside = null;
+                    // A label's switch sits beside it in its row: tapping the label toggles it.
+                    if (target.getParent() instanceof ViewGroup row) {
+                        for (int i = 0; i < row.getChildCount(); i++) {
+                            if (row.getChildAt(i) instanceof CompoundButton button) beside = button;
+                        }
+                    }
+                    target = beside != null ? beside : target.getParent() instanceof View parent ? parent : null;
                 }
                 if (target != null) {
                     target.performClick();

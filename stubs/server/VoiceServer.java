@@ -2,7 +2,8 @@
  * Stand-in for the app's speech server (https://voice.example): a local HTTP server on the port
  * given as the first argument (optional second argument: the API key it requires). /api/stt turns
  * a WAV into text with pocketsphinx, /api/tts turns text into a WAV with espeak-ng, /api/translate
- * translates from the example phrases the request carries, /api/ask answers the assistant. A missing
+ * translates from the example phrases the request carries (into Rohingya also in Hanifi letters),
+ * /api/ask answers the assistant. A missing
  * key answers 401, a wrong key 403, a bad body 400, a failed tool 500.
  */
 package server;
@@ -22,6 +23,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.Normalizer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,7 +101,7 @@ public final class VoiceServer {
         }
     }
 
-    // {"text", "from", "to", "examples": [{"rhg", "en"}]} -> {"translation"}: the text's words are
+    // {"text", "from", "to", "examples": [{"rhg", "en"}]} -> {"translation", "hanifi" for "rhg"}: the text's words are
     // replaced by the longest example phrases found in it; when none is found, the example that
     // shares most words with the text answers.
     private static void translate(HttpExchange ex, JSONObject req) throws Exception {
@@ -147,7 +149,43 @@ public final class VoiceServer {
                 }
             }
         }
-        reply(ex, 200, "application/json", new JSONObject().put("translation", translation).toString());
+        JSONObject reply = new JSONObject().put("translation", translation);
+        if (to.equals("rhg") && !translation.isEmpty()) reply.put("hanifi", hanifi(translation));
+        reply(ex, 200, "application/json", reply.toString());
+    }
+
+    // Latin spelling -> Hanifi Rohingya letters (U+10D00-U+10D3F), digraphs first; vowels are the
+    // block's vowel signs, carried by LETTER A at a word's start; other characters are kept.
+    private static final String[][] HANIFI = {
+        {"sh", "\uD803\uDD10"}, {"ch", "\uD803\uDD06"}, {"kh", "\uD803\uDD08"}, {"gh", "\uD803\uDD12"},
+        {"ng", "\uD803\uDD1A"}, {"ny", "\uD803\uDD1B"}, {"b", "\uD803\uDD01"}, {"p", "\uD803\uDD02"},
+        {"t", "\uD803\uDD03"}, {"j", "\uD803\uDD05"}, {"c", "\uD803\uDD06"}, {"h", "\uD803\uDD07"},
+        {"f", "\uD803\uDD09"}, {"d", "\uD803\uDD0A"}, {"r", "\uD803\uDD0C"}, {"z", "\uD803\uDD0E"},
+        {"s", "\uD803\uDD0F"}, {"k", "\uD803\uDD11"}, {"q", "\uD803\uDD11"}, {"g", "\uD803\uDD12"},
+        {"l", "\uD803\uDD13"}, {"m", "\uD803\uDD14"}, {"n", "\uD803\uDD15"}, {"w", "\uD803\uDD16"},
+        {"y", "\uD803\uDD18"}, {"v", "\uD803\uDD1C"}, {"x", "\uD803\uDD08"},
+        {"a", "\uD803\uDD1D"}, {"i", "\uD803\uDD1E"}, {"u", "\uD803\uDD1F"}, {"e", "\uD803\uDD20"}, {"o", "\uD803\uDD21"},
+    };
+
+    static String hanifi(String latin) {
+        String s = Normalizer.normalize(latin.toLowerCase(Locale.ROOT), Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
+        StringBuilder out = new StringBuilder();
+        next:
+        for (int i = 0; i < s.length(); ) {
+            char c = s.charAt(i);
+            if (c >= '0' && c <= '9') { out.appendCodePoint(0x10D30 + c - '0'); i++; continue; }
+            for (String[] pair : HANIFI) {
+                if (s.startsWith(pair[0], i)) {
+                    if ("aiueo".indexOf(c) >= 0 && (i == 0 || !Character.isLetter(s.charAt(i - 1)))) out.append("\uD803\uDD00");
+                    out.append(pair[1]);
+                    i += pair[0].length();
+                    continue next;
+                }
+            }
+            out.append(c);
+            i++;
+        }
+        return out.toString();
     }
 
     // {"query"} -> {"answer"}: the time, the date or a sum asked for; anything else is repeated back.

@@ -96,7 +96,7 @@ class SpeechTest {
     fun translationUsesTheMatchingPhrasesAsExamples() {
         assertEquals(listOf("I need a doctor", "doctor"), PhraseDictionary.searchPhrases(context, "need a doctor!").map { it.english })
         val result = runBlocking { PhraseDictionary.translate(context, "I need a doctor", Language.ENGLISH, Language.ROHINGYA) }
-        assertEquals(OkResult("Ãre dactor lagibo", null), result)
+        assertEquals("Ãre dactor lagibo", (result as OkResult).text)
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -19,7 +18,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -77,11 +75,9 @@ fun ActionButton(label: String, onClick: () -> Unit) =
     ThemeStyles.ActionButton(label, object : D1.a_2 { override fun a(): Any = onClick() }, null, 0L, 0L, H.p_2.wrap(currentComposer), 0, 28)
 
 @Composable
-fun switchRow(title: String, checked: Boolean, enabled: Boolean = true, onClick: (Boolean) -> Unit) =
-    Row(Modifier.fillMaxWidth().clickable { if (enabled) onClick(!checked) }) {
-        Text(title, Modifier.weight(1f))
-        Switch(checked, onClick, enabled)
-    }
+fun switchRow(title: String, checked: Boolean, enabled: Boolean = true, onClick: (Boolean) -> Unit) {
+    SectionContent(title, checked, object : D1.c_2 { override fun j(value: Any?): Any = onClick(value as Boolean) }, enabled).h(H.p_2.wrap(currentComposer), 0)
+}
 
 @Composable
 fun ToggleRow(title: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) = switchRow(title, checked, enabled, onChange)
@@ -151,7 +147,7 @@ fun AppsScreen(onBack: () -> Unit) {
         for (app in apps.value) Row(Modifier.fillMaxWidth()) {
             TextButton({ AppLaunchAction(0, context, app.packageName).invoke() }) { Text(app.label) }
             val isPinned = app.packageName in pinned.value
-            ActionButton(if (isPinned) "📌 ✓" else "📌") { PinnedSetToggle(isPinned, app, context, pinned).invoke() }
+            TextButton({ PinnedSetToggle(isPinned, app, context, pinned).invoke() }) { StarIcon(isPinned).invoke(H.p_2.wrap(currentComposer), 0) }
         }
     }
 }

@@ -68,6 +68,8 @@ class MainActivityTest {
         while (!saved.contains("items") && System.currentTimeMillis() < end) Thread.sleep(20)
         val history = saved.getString("items", "")
         assertTrue(history, history!!.contains("Ãre dactor lagibo"))
+        activity.tap("○  Hanifi script")
+        assertTrue(activity.shown().any { shown -> shown.codePoints().anyMatch { it in 0x10D00..0x10D3F } })
         activity.tap("English → Rohingya")
         assertTrue(activity.shown().contains("Rohingya → English"))
     }
@@ -141,9 +143,9 @@ class MainActivityTest {
         activity.await("Maps")
         activity.tap("Maps")
         assertEquals("org.maps", shadowOf(activity).nextStartedActivity.component?.packageName)
-        activity.tap("📌")
+        activity.tap("☆")
         assertEquals(setOf("org.maps"), activity.getSharedPreferences("roos_prefs", 0).getStringSet("pinned", null))
-        assertTrue(activity.shown().contains("📌 ✓"))
+        assertTrue(activity.shown().contains("★"))
     }
 
     @Test

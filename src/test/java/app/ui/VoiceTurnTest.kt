@@ -53,11 +53,12 @@ class VoiceTurnTest {
         SubmitPhraseHandler(SnapshotState<Any?>(null), scope, status, context, Language.ROHINGYA,
             SnapshotState<Any>(Language.ENGLISH), result, SpeechPlayer(context), error).j("I need a doctor")
         await(VoiceState2.IDLE) { status.value }
-        assertEquals(OkResult("Ãre dactor lagibo", null), result.value)
+        assertEquals("Ãre dactor lagibo", (result.value as OkResult).text)
         val history = context.getSharedPreferences("roos_history", 0)
         await(true) { history.contains("items") }
         val saved = JSONArray(history.getString("items", null)).getJSONObject(0)
         assertEquals("en I need a doctor → Ãre dactor lagibo", saved.getString("from") + " " + saved.getString("heard") + " → " + saved.getString("result"))
+        assertEquals((result.value as OkResult).hanifi, saved.getString("hanifi"))
     }
 
     @Test
