@@ -1,16 +1,33 @@
 /*
  * Stand-in for the Android device the app runs on: starts the real MainActivity under Robolectric
  * (with the project's manifest, resources and assets, and the speech-server stand-in on a free
- * local port), prints the screen as text and takes commands on standard input:
- * tap <text>, type <text>, back, mic <wav file>, screenshot <png>, quit. A permission the app asks
- * for is granted, as a user would on the system's dialog.
+ * local port unless VOICE_BASE names a server), prints the screen as text and takes commands on
+ * standard input: tap <text>, type <text>, back, mic <wav file>, install <package> <label>,
+ * battery <percent> [charging], network wifi|mobile|off, screenshot <png>, quit. A permission the
+ * app asks for is granted, as a user would on the system's dialog. The phone's own part is done
+ * and reported: its speech engine starts and says texts, the media player plays WAV files, the
+ * main looper's clock follows the real one, started activities and toasts are printed; it starts
+ * on Wi-Fi with 80% battery and the media volume at a middle level.
  */
 package device;
 
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -22,11 +39,19 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
@@ -34,8 +59,12 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import app.ui.MainActivity;
@@ -46,12 +75,14 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     public static void main(String[] args) throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+        if (System.getenv("VOICE_BASE") == null) {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            server.VoiceServer.main(new String[]{String.valueOf(port)});
+            System.setProperty("voice.base", "http://127.0.0.1:" + port);
         }
-        server.VoiceServer.main(new String[]{String.valueOf(port)});
-        System.setProperty("voice.base", "http://127.0.0.1:" + port);
         org.junit.runner.Result result = JUnitCore.runClasses(Device.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -60,6 +91,10 @@ public class Device {
     private MainActivity activity;
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private Object answered;
+    /** Each speech engine the app made, with how many of its texts were printed. */
+    private final Map<TextToSpeech, Integer> engines = new WeakHashMap<>();
+    private int toasts;
+    private long clock = System.nanoTime();
 
     /** A permission the app asks for is granted, as the user would on the system's dialog. */
     private void grantRequests() {
@@ -86,9 +121,37 @@ public class Device {
         }
     }
 
+    /** The main looper's clock follows the real one; then the phone does and reports its part. */
+    private void step() {
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clock));
+        clock = now;
+        TextToSpeech made = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (made != null && !engines.containsKey(made) && shadowOf(made).getOnInitListener() != null) {
+            engines.put(made, 0);
+            shadowOf(made).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        engines.replaceAll((engine, printed) -> {
+            List<String> said = shadowOf(engine).getSpokenTextList();
+            for (String text : said.subList(printed, said.size())) System.out.println("(said: " + text + ")");
+            return said.size();
+        });
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            List<String> parts = new ArrayList<>();
+            if (started.getAction() != null) parts.add(started.getAction());
+            if (started.getDataString() != null) parts.add(started.getDataString());
+            if (started.getComponent() != null) parts.add(started.getComponent().flattenToShortString());
+            System.out.println("(started: " + String.join(" ", parts) + ")");
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
+    }
+
     private List<View> shown() {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            step();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -106,6 +169,7 @@ public class Device {
             if (!(view instanceof TextView text)) continue;
             String line = view instanceof EditText ? "[" + text.getText() + "]" : text.getText().toString();
             if (view instanceof CompoundButton button) line = (line + (button.isChecked() ? " (on)" : " (off)")).trim();
+            if (view instanceof EditText field && field.getError() != null) line += " (error)";
             if (!view.isEnabled()) line += " (disabled)";
             if (view.isSelected()) line += " (selected)";
             // A switch without text goes on its label's line.
@@ -139,7 +203,10 @@ public class Device {
         System.out.println("no control shows: " + text);
     }
 
-    /** The WAV's 16-bit samples, resampled to the 16 kHz the app records, are what the mic hears next. */
+    /**
+     * The WAV's 16-bit samples, resampled to the 16 kHz the app records, are what the mic hears next,
+     * delivered as fast as it records them; silence follows.
+     */
     private static void mic(String file) throws Exception {
         ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(Path.of(file))).order(ByteOrder.LITTLE_ENDIAN);
         int rate = wav.getInt(24);
@@ -154,20 +221,97 @@ public class Device {
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
                 int n = Math.max(0, Math.min(size, samples.length - at[0]));
                 System.arraycopy(samples, at[0], data, offset, n);
+                java.util.Arrays.fill(data, offset + n, offset + size, (short) 0);
                 at[0] += n;
-                return n;
+                try {
+                    Thread.sleep(size * 1000L / 16000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
             }
         });
     }
 
-    private static String next(LinkedBlockingQueue<String> lines) throws InterruptedException {
-        for (String line; ; shadowOf(Looper.getMainLooper()).idle()) {
+    /** A WAV file's length in milliseconds, from its header's byte rate. */
+    private static int duration(File file) throws java.io.IOException {
+        ByteBuffer header = ByteBuffer.wrap(Files.readAllBytes(file.toPath()), 0, 44).order(ByteOrder.LITTLE_ENDIAN);
+        return (int) ((file.length() - 44) * 1000 / Math.max(1, header.getInt(28)));
+    }
+
+    /** An installed app: a package the package manager knows, with a MAIN/LAUNCHER activity. */
+    private void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(activity.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main).nonLocalizedLabel = label;
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        launcher.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, launcher);
+    }
+
+    /** The sticky battery broadcast, as the system sends it. */
+    private static void battery(Context context, int percent, boolean charging) {
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, percent).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, charging ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, charging ? BatteryManager.BATTERY_PLUGGED_AC : 0));
+    }
+
+    /** The active network (wifi, mobile or off), its capabilities and the network callbacks together. */
+    private static void network(Context context, String kind) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        Network before = manager.getActiveNetwork();
+        int type = kind.equals("wifi") ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE;
+        shadowOf(manager).setActiveNetworkInfo(kind.equals("off") ? null
+                : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+        Network now = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (now != null) {
+            shadowOf(capabilities).addTransportType(type == ConnectivityManager.TYPE_WIFI ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(manager).setNetworkCapabilities(now, capabilities);
+        }
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            if (before != null && !before.equals(now)) callback.onLost(before);
+            if (now != null) {
+                callback.onAvailable(now);
+                callback.onCapabilitiesChanged(now, capabilities);
+            }
+        }
+    }
+
+    private String next(LinkedBlockingQueue<String> lines) throws InterruptedException {
+        for (String line; ; step()) {
             if ((line = lines.poll(20, java.util.concurrent.TimeUnit.MILLISECONDS)) != null) return line;
         }
     }
 
     @Test
     public void run() throws Exception {
+        Context phone = RuntimeEnvironment.getApplication();
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                java.lang.reflect.Field name = DataSource.class.getDeclaredField("dataSource");
+                name.setAccessible(true);
+                File file = new File((String) name.get(source));
+                int ms = duration(file);
+                System.out.println("(playing " + file + ", " + ms + " ms)");
+                return new ShadowMediaPlayer.MediaInfo(ms, 0);
+            } catch (Exception e) {
+                return null;
+            }
+        });
+        AudioManager audio = phone.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, 0);
+        network(phone, "wifi");
+        battery(phone, 80, false);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         // Lines are read on their own thread so that the main looper keeps running between commands.
@@ -200,6 +344,9 @@ public class Device {
                     else activity.onBackPressed();
                 }
                 case "mic" -> mic(argument);
+                case "install" -> install(argument.split(" ", 2)[0], argument.contains(" ") ? argument.split(" ", 2)[1] : argument);
+                case "battery" -> battery(activity, Integer.parseInt(argument.split(" ")[0]), argument.endsWith("charging"));
+                case "network" -> network(activity, argument);
                 case "" -> { }
                 case "screenshot" -> {
                     View view = screen();
@@ -209,7 +356,8 @@ public class Device {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     }
                 }
-                default -> System.out.println("commands: tap <text>, type <text>, back, mic <wav file>, screenshot <png>, quit");
+                default -> System.out.println("commands: tap <text>, type <text>, back, mic <wav file>, install <package> <label>, "
+                        + "battery <percent> [charging], network wifi|mobile|off, screenshot <png>, quit");
             }
             grantRequests();
         }
