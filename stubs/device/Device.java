@@ -194,6 +194,10 @@ public class Device {
                     }
                     target = beside != null ? beside : target.getParent() instanceof View parent ? parent : null;
                 }
+                if (target != null && !target.isEnabled()) {
+                    System.out.println("disabled: " + text);
+                    return;
+                }
                 if (target != null) {
                     target.performClick();
                     return;
