@@ -57,14 +57,14 @@ class SpeechPlayer(val context: Context) {
             val clipFile = PhraseDictionary.clipIndex?.get(PhraseDictionary.normalize(text))
                 ?.takeIf { it.isNotBlank() }
             if (clipFile != null) {
-                // Any failure while opening or playing the clip is swallowed, so the code falls
+                // A failure while opening or playing the clip releases the player and falls
                 // through to the scheduled actions below.
+                var mp: MediaPlayer? = null
                 try {
                     val fd = context.assets.openFd("rohingya/clips/$clipFile")
-                    val mp = createPlayer(autoPlay)
-                    mp.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
-                    // The descriptor can be closed once setDataSource has taken it.
-                    fd.close()
+                    mp = createPlayer(autoPlay)
+                    // The descriptor is closed once setDataSource has taken it, or has failed.
+                    try { mp.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length) } finally { fd.close() }
                     mp.setOnCompletionListener { completed ->
                         player = null
                         completed.release()
@@ -72,7 +72,7 @@ class SpeechPlayer(val context: Context) {
                     mp.prepare(); mp.start()
                     player = mp
                     return
-                } catch (_: Exception) { }
+                } catch (_: Exception) { mp?.release() }
             }
         }
 
@@ -142,11 +142,12 @@ class SpeechPlayer(val context: Context) {
                 return false
             }
             var started = false
+            var mp: MediaPlayer? = null
             try {
                 // The file is registered before the player starts so that stopPlayback can delete
                 // it if playback is interrupted.
                 speechPlayer.setTempFile(file)
-                val mp = createPlayer(autoPlay)
+                mp = createPlayer(autoPlay)
                 mp.setDataSource(file.absolutePath)
                 // On natural completion the player and temp file are cleared and freed, so a later
                 // stopPlayback finds nothing left to release.
@@ -161,6 +162,7 @@ class SpeechPlayer(val context: Context) {
                 speechPlayer.setPlayer(mp)
                 started = true
             } catch (e: Exception) {
+                mp?.release()
                 file.delete()
             }
             // This is true only when prepare and start both succeeded, and SynthesizeSpeech treats

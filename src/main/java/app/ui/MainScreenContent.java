@@ -152,7 +152,6 @@ public final class MainScreenContent implements D1.f {
             T0_2 typographyKey = v0_2.a;
             B0.L_2 bodyStyle = ((u0) composer.k(typographyKey)).j;
             E.o0_2.b(stringResource, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
-            composer.p(true);
             // The label card is drawn only when countState is non-null, and its Integer is passed
             // to LabelText as a string resource id. The card color is palette slot w passed with
             // 0.18 to a0.v_2.b.
@@ -241,6 +240,7 @@ public final class MainScreenContent implements D1.f {
             // 15". totalCount is fixed at construction, while the holder value can change between
             // passes.
             E.o0_2.b(((Number) voiceState.getValue()).intValue() + " / " + this.$totalCount, fillElement, 0L, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, ((u0) composer.k(typographyKey)).k, composer, 48, 0, 65020);
+            composer.p(true);
         }
         return r1.l_2.a;
     }

@@ -201,9 +201,6 @@ public final class MainScreenContent2 implements Function3 {
             B0.L_2 statusStyle = ((u0) composer.k(v0_2.a)).j;
             E.o0_2.b(statusText, androidx.compose.foundation.layout.b_2.i(item, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L,
                     new M0.i_2(3), 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65020);
-            // Closes the column node opened above; the content after it is emitted outside that
-            // column.
-            composer.p(true);
             H.c0_2 errorCodeState = this.errorCodeState;
             Number errorCode = (Integer) errorCodeState.getValue();
             composer.Q(-402631640);
@@ -243,6 +240,8 @@ public final class MainScreenContent2 implements Function3 {
             // The help button is drawn on every pass that is not skipped, using helpAction as
             // given.
             ThemeStyles.labeledButton(k0.f.z(2131361843, composer), this.helpAction, null, 0L, 0L, composer, 0, 28);
+            // Closes the column node opened above.
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ internal suspend fun saveHistory(
         is OkResult -> {
             resultState.value = result
             statusState.value = VoiceState2.IDLE
-            val entry = HistoryItem(languageState.value.code, language.code, query, result.text, result.hanifi, System.currentTimeMillis())
+            val entry = HistoryItem(lang.code, language.code, query, result.text, result.hanifi, System.currentTimeMillis())
             // newest entry first, at most 20 entries are kept
             val updated = listOf(entry).plus(loadHistory(context)).take(20)
             // Each entry becomes one JSON object, and a null hanifi is written as an empty string

@@ -46,6 +46,14 @@ class MainActivityTest {
         assertTrue(shown().toString(), text in shown())
     }
 
+    /** Whether the view showing [last] lies in the column that holds the view showing [first]. */
+    private fun MainActivity.inColumnOf(first: String, last: String): Boolean {
+        val column = window.decorView.texts().first { it.text == first }.parent
+        var view: View? = window.decorView.texts().first { it.text == last }
+        while (view != null && view !== column) view = view.parent as? View
+        return view != null
+    }
+
     private fun home(mode: String = "translator"): MainActivity {
         val port = ServerSocket(0).use { it.localPort }
         server.VoiceServer.main(arrayOf(port.toString()))
@@ -63,6 +71,7 @@ class MainActivityTest {
         activity.tap("🎤")
         activity.await("Play again")
         assertTrue(activity.shown().contains("Ãre dactor lagibo"))
+        assertTrue(activity.inColumnOf("Tap the mic and speak", "🕘 History"))
         val saved = activity.getSharedPreferences("roos_history", 0)
         val end = System.currentTimeMillis() + 30000
         while (!saved.contains("items") && System.currentTimeMillis() < end) Thread.sleep(20)
@@ -82,6 +91,7 @@ class MainActivityTest {
         activity.tap("🎤")
         activity.await("Speak the answer")
         val volume = activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }
+        assertTrue(activity.inColumnOf("Tap the mic and ask", volume))
         activity.tap("Quieter")
         assertEquals(volume.substringBefore(" ").toInt() - 1, activity.shown().first { it.matches(Regex("\\d+ / \\d+")) }.substringBefore(" ").toInt())
     }
