@@ -3,6 +3,8 @@
  */
 package actions;
 
+import kotlin.Unit;
+
 public final class IntentLauncher implements functions.Function0 {
     public final int kind;
     public final launch.Controller launcher;
@@ -15,6 +17,6 @@ public final class IntentLauncher implements functions.Function0 {
     @Override
     public Object invoke() {
         launcher.launch("android.permission.RECORD_AUDIO");
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package actions;
 
 import api.Language;
 import api.SpeechPlayer;
+import kotlin.Unit;
 
 public final class PlayerAction implements D1.a_2 {
     public final int kind;
@@ -18,6 +19,6 @@ public final class PlayerAction implements D1.a_2 {
     @Override
     public final Object a() {
         player.speak(player.getContext().getString(app.ui.R.string.phrase_help_rhg), Language.ROHINGYA, true, new app.ui.NoOpAction());
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

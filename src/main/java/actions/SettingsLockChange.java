@@ -3,6 +3,8 @@
  */
 package actions;
 
+import kotlin.Unit;
+
 public final class SettingsLockChange implements D1.c_2 {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class SettingsLockChange implements D1.c_2 {
 
     @Override
     public final Object j(Object value) {
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

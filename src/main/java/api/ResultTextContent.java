@@ -3,6 +3,8 @@
  */
 package api;
 
+import kotlin.Unit;
+
 public final class ResultTextContent implements D1.e_2 {
     public final int kind;
     public final String text;
@@ -22,6 +24,6 @@ public final class ResultTextContent implements D1.e_2 {
         } else {
             E.o0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.u0) composer.k(E.v0_2.a)).g, composer, 0, 0, 65534);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.core;
 import concurrency.Flow;
 import concurrency.JobList;
 import coroutines.Coroutines;
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,7 +20,7 @@ import runtime.EmptySlot;
 import runtime.SignalState;
 
 public final class SignalController implements Evaluator {
-    public final AbstractLambda source;
+    public final Lambda source;
     public final SampleProcessor processor;
     public final JobList jobs;
     public final SignalState running;
@@ -28,7 +28,7 @@ public final class SignalController implements Evaluator {
     public final SignalState negative;
 
     public SignalController(Function1 source) {
-        this.source = (AbstractLambda) source;
+        this.source = (Lambda) source;
         this.processor = new SampleProcessor(this);
         this.jobs = new JobList();
         Boolean bool = Boolean.FALSE;

@@ -6,6 +6,7 @@
 package app.ui;
 
 import dialogs.DialogComponents;
+import kotlin.Unit;
 
 public final class ActionRowContent implements D1.e_2 {
 
@@ -29,27 +30,27 @@ public final class ActionRowContent implements D1.e_2 {
         switch (kind) {
             case 0:
                 DialogComponents.ConfirmDialog(this.action, composer, H.d_2.Q(this.changedBits | 1));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppScreensKt.AppsScreen(this.action, composer, H.d_2.Q(this.changedBits | 1));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppScreensKt.EmergencyScreen(this.action, composer, H.d_2.Q(this.changedBits | 1));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppScreensKt.SettingsScreen(this.action, composer, H.d_2.Q(this.changedBits | 1));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppScreensKt.ChatScreen(this.action, composer, H.d_2.Q(this.changedBits | 1));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             // Kinds 4 and 5 both reach ChatScreen, and any kind above 5 falls through to
             // MainScreen.
             case 5:
                 AppScreensKt.ChatScreen(this.action, composer, H.d_2.Q(this.changedBits | 1));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 DialogComponents.MainScreen(this.action, composer, H.d_2.Q(this.changedBits | 1));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

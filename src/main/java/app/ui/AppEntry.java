@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEntry {
 
@@ -12,7 +12,7 @@ public final class AppEntry {
     public final String packageName;
 
     public AppEntry(String label, String packageName) {
-        j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.packageName = packageName;
     }
@@ -25,7 +25,7 @@ public final class AppEntry {
             return false;
         }
         AppEntry appEntry = (AppEntry) obj;
-        return j_2.a(this.label, appEntry.label) && j_2.a(this.packageName, appEntry.packageName);
+        return Intrinsics.areEqual(this.label, appEntry.label) && Intrinsics.areEqual(this.packageName, appEntry.packageName);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import android.content.Intent;
 import api.Tile;
 import functions.Function0;
 import functions.Function1;
-import base.Unit;
+import kotlin.Unit;
 
 public final class AppLaunchAction implements Function0 {
     public final int kind;
@@ -34,14 +34,14 @@ public final class AppLaunchAction implements Function0 {
                 if (launchIntentForPackage != null) {
                     context.startActivity(launchIntentForPackage);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String id = ((Tile) payload).id;
                 // In this branch the context field holds the Function1 callback and the payload
                 // field holds a Tile.
                 Function1 callback = (Function1) this.context;
                 callback.invoke(id);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

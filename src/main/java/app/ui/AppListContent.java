@@ -15,18 +15,18 @@ import app.ui.status.StatusBarKt;
 import functions.Function0;
 import functions.Function1;
 import functions.QuaternaryAction;
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import lazy.LazyItemScope;
 import res.StringResources;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppListContent extends AbstractLambda implements QuaternaryAction {
+public final class AppListContent extends Lambda implements QuaternaryAction {
     /**
      * 0 renders package rows; every other value renders tile rows.
      */
@@ -106,7 +106,7 @@ public final class AppListContent extends AbstractLambda implements QuaternaryAc
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope scope = (LazyItemScope) scopeArg;
                 int intValue3 = ((Number) index).intValue();
@@ -142,7 +142,7 @@ public final class AppListContent extends AbstractLambda implements QuaternaryAc
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

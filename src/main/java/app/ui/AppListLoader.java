@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppListLoader extends x1.i_2 implements D1.e_2 {
 
@@ -35,7 +36,7 @@ public final class AppListLoader extends x1.i_2 implements D1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AppListLoader) c((N1.w_2) obj, (v1.d_2) obj2)).l(r1.l_2.a);
+        return ((AppListLoader) c((N1.w_2) obj, (v1.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -47,12 +48,12 @@ public final class AppListLoader extends x1.i_2 implements D1.e_2 {
         // and flags 0 asks for no extra filtering.
         Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(addCategory, 0);
-        j_2.d(queryIntentActivities, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         List<ResolveInfo> list = queryIntentActivities;
         // Launcher activities of all apps except this one
         ArrayList otherApps = new ArrayList();
         for (Object info : list) {
-            if (!j_2.a(((ResolveInfo) info).activityInfo.packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(((ResolveInfo) info).activityInfo.packageName, context.getPackageName())) {
                 otherApps.add(info);
             }
         }
@@ -63,7 +64,7 @@ public final class AppListLoader extends x1.i_2 implements D1.e_2 {
             // from its activityInfo.
             String label = resolveInfo.loadLabel(packageManager).toString();
             String packageName = resolveInfo.activityInfo.packageName;
-            j_2.d(packageName, "packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
             entries.add(new AppEntry(label, packageName));
         }
         // One entry per package

@@ -10,6 +10,8 @@ package app.ui;
 import api.AssistantClient;
 import api.SpeechEngine;
 import api.SpeechPlayer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Mic-button handler for AssistantMain: tapping while idle stops any
@@ -48,7 +50,8 @@ public final class AssistantMicAction extends E1.h_2 implements D1.a_2 {
         H.c0_2 translationState = this.$translationState;
         S1.d_2 scope = this.$scope;
         AssistantClient brain = this.$brain;
-        // The three handled ordinals return r1.l_2.a, and any other ordinal throws N1.o_2.
+        // The three handled ordinals return Unit.INSTANCE, and any other ordinal throws
+        // NoWhenBranchMatchedException.
         switch (((VoiceState) listeningState.getValue()).ordinal()) {
             case 0:
                 lang.stopPlayback();
@@ -73,8 +76,8 @@ public final class AssistantMicAction extends E1.h_2 implements D1.a_2 {
             case 2:
                 break;
             default:
-                throw new N1.o_2();
+                throw new NoWhenBranchMatchedException();
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import runtime.ComposeUtils;
 import lambdas.ContentBlock;
 import app.ui.status.StatusBarKt;
 import base.CallbackHolder;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ButtonBarLambda implements Function2 {
     public final int kind;
@@ -33,13 +33,13 @@ public final class ButtonBarLambda implements Function2 {
                 // come from the constant given to updateChangedFlags.
                 int flags = ComposeUtils.updateChangedFlags(1);
                 StatusBarKt.showStatusPanel((Function1) target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags2 = ComposeUtils.updateChangedFlags(7);
                 ButtonComponents.buttonBar((ContentBlock) target, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

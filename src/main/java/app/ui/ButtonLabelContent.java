@@ -3,6 +3,8 @@
  * passed as zero, false or null.
  */
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements D1.f {
   public final String $text;
@@ -16,7 +18,7 @@ public final class ButtonLabelContent implements D1.f {
     app.compose.G_2 buttonScope = (app.compose.G_2) obj;
     H.p_2 composer = (H.p_2) obj2;
     int iIntValue = ((Number) obj3).intValue();
-    E1.j_2.e(buttonScope, "$this$Button");
+    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
     // Mask 17 tests bits 0 and 4. When the masked value is 16 and composer.x() returns true,
     // drawing is skipped and composer.L() runs instead.
     if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -41,6 +43,6 @@ public final class ButtonLabelContent implements D1.f {
     } else {
       composer.L();
     }
-    return r1.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ButtonRowBlock implements D1.e_2 {
     public final D1.a_2 onBack;
     public final P.a_2 content;
@@ -20,6 +22,6 @@ public final class ButtonRowBlock implements D1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ThemeStyles.ButtonRow(onBack, content, (H.p_2) obj, H.d_2.Q(changed | 1));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ButtonRowSingletons {
     public static final P.a_2 iconContent = new P.a_2(-1407205446, (D1.f) (scope, obj, changed) -> {
         H.p_2 composer = (H.p_2) obj;
@@ -12,6 +14,6 @@ public final class ButtonRowSingletons {
         } else {
             E.o0_2.b("←", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

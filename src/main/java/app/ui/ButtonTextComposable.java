@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ButtonTextComposable implements D1.e_2 {
   public final int $changed;
   public final long $contentColor;
@@ -53,6 +55,6 @@ public final class ButtonTextComposable implements D1.e_2 {
         composer,
         iUpdateChangedFlags,
         this.defaults);
-    return r1.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,8 @@ import api.Language;
 import api.SpeechPlayer;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public class ClickAction implements D1.a_2 {
   public final int variant;
@@ -34,7 +36,7 @@ public class ClickAction implements D1.a_2 {
 
   @Override
   public final Object a() {
-    r1.l_2 unit = r1.l_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         SpeechPlayer applicationController = (SpeechPlayer) this.target;
@@ -47,7 +49,7 @@ public class ClickAction implements D1.a_2 {
       case 1:
         // Variant 1 runs the source callback only when the state text equals 2468 exactly. Any
         // other value sets target to TRUE.
-        if (E1.j_2.a((String) this.state.getValue(), "2468")) {
+        if (Intrinsics.areEqual((String) this.state.getValue(), "2468")) {
           ((D1.a_2) this.source).a();
         } else {
           ((H.c0_2) this.target).setValue(Boolean.TRUE);
@@ -55,7 +57,7 @@ public class ClickAction implements D1.a_2 {
         return unit;
       default:
         Context context = (Context) this.source;
-        E1.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // The default variant empties the roos_history preferences, whose write apply() finishes
         // in the background. It then sets state to s1.r_2.d and target to FALSE.
         context.getSharedPreferences("roos_history", 0).edit().clear().apply();

@@ -14,6 +14,8 @@ import E.v0_2;
 import H.T0_2;
 
 import api.Language;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ContentSlot implements D1.e_2 {
     public final int $r8$classId;
@@ -48,7 +50,7 @@ public final class ContentSlot implements D1.e_2 {
                         composer.p(false);
                         E.X_2.c(onClick, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 48, Float.NaN), false, null, null, null, TextLambdas.secondButtonTextContent, composer, 805306422);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,9 +77,9 @@ public final class ContentSlot implements D1.e_2 {
                         H.d_2.N(s0.f.e, composer, measurePolicy);
                         H.d_2.N(s0.f.d, composer, currentCompositionLocalScope);
                         s0.e_2 setCompositeKeyHash = s0.f.f;
-                        // The key hash is written when composer.O is true or when E1.j_2.a reports
+                        // The key hash is written when composer.O is true or when Intrinsics.areEqual reports
                         // that the stored value differs from the current hash.
-                        if (composer.O || !E1.j_2.a(composer.G(), currentCompoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                             C.m_2.k(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.N(s0.f.c, composer, modifier);
@@ -94,7 +96,7 @@ public final class ContentSlot implements D1.e_2 {
                         E.o0_2.b(subtitle, null, ((E.v_2) composer.k(E.x_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import dialogs.DialogComponents;
+import kotlin.Unit;
 
 public final class ContentUpdater implements D1.e_2 {
 
@@ -29,10 +30,10 @@ public final class ContentUpdater implements D1.e_2 {
         switch (kind) {
             case 0:
                 DialogComponents.InfoDialog(this.action, composer, H.d_2.Q(1));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 DialogComponents.NoticeDialog(this.action, composer, H.d_2.Q(7));
-                return r1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

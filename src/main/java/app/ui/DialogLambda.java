@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.components.DialogComponents;
+import kotlin.Unit;
 
 public final class DialogLambda implements D1.e_2 {
   public final boolean $lang;
@@ -27,6 +28,6 @@ public final class DialogLambda implements D1.e_2 {
     D1.a_2 function0 = this.$onDismiss;
     DialogComponents.Dialog(
         this.text, z, function0, composer, iUpdateChangedFlags);
-    return r1.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import api.SpeechPlayer;
 
 import effects.DisposeAction;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectFactory implements D1.c_2 {
 
@@ -39,13 +39,13 @@ public final class DisposableEffectFactory implements D1.c_2 {
         H.I_2 scope = (H.I_2) obj;
         switch (kind) {
             case 0:
-                j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new StopAction((SpeechEngine) this.first, (SpeechPlayer) this.second, 0);
             case 1:
-                j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new StopAction((SpeechEngine) this.first, (SpeechPlayer) this.second, 1);
             default:
-                j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 H.c0_2 connectedState = (H.c0_2) this.second;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.first;
                 NetworkCallbackListener networkCallbackListener = new NetworkCallbackListener(connectivityManager, connectedState);

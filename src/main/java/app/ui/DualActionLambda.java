@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposeUtils;
 import app.ui.status.StatusBarKt;
 import dialog.DialogComponents;
-import base.Unit;
+import kotlin.Unit;
 
 public final class DualActionLambda implements Function2 {
     public final int kind;
@@ -34,13 +34,13 @@ public final class DualActionLambda implements Function2 {
                 // a fixed constant, 7 here and 49 in the default branch.
                 int flags = ComposeUtils.updateChangedFlags(7);
                 StatusBarKt.confirmDialog(first, second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags2 = ComposeUtils.updateChangedFlags(49);
                 DialogComponents.dualActionDialog(first, second, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,8 @@ import actions.PlayerAction;
 
 import api.SpeechPlayer;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EmergencyContactsContent implements D1.f {
 
@@ -45,12 +46,12 @@ public final class EmergencyContactsContent implements D1.f {
         s.t_2 scope = (s.t_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(scope, "$this$ScreenFrame");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenFrame");
         // Skips the body when the flag bits masked with 17 equal 16 and composer.x() is true. For
         // example, flags 16 may skip, while flags 0 or 1 always draw.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
-            return r1.l_2.a;
+            return Unit.INSTANCE;
         }
         String title = k0.f.z(R.string.emergency_contacts, composer);
         B0.L_2 titleStyle = ((u0) composer.k(v0_2.a)).k;
@@ -112,6 +113,6 @@ public final class EmergencyContactsContent implements D1.f {
         D1.a_2 onSpeak = (D1.a_2) speakAction;
         composer.p(false);
         ThemeStyles.ActionButton(speakLabel, onSpeak, null, 0L, 0L, composer, 0, 28);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

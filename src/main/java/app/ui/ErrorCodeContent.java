@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ErrorCodeContent implements D1.e_2 {
     public final int messageRes;
     public final int variant;
@@ -20,6 +22,6 @@ public final class ErrorCodeContent implements D1.e_2 {
         } else {
             E.o0_2.b(k0.f.z(messageRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

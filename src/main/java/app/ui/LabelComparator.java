@@ -8,7 +8,7 @@ package app.ui;
 import java.util.Comparator;
 import java.util.Locale;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.status.StatusBarKt;
 
 /** Orders entries by their label, ignoring case. */

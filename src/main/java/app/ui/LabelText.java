@@ -9,6 +9,8 @@ package app.ui;
 
 import E.u0;
 import E.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LabelText implements D1.e_2 {
     public final int $r8$classId;
@@ -38,7 +40,7 @@ public final class LabelText implements D1.e_2 {
                                 androidx.compose.foundation.layout.b_2.f(14).c(androidx.compose.foundation.layout.c_2.a),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u0) composer.k(v0_2.a)).j, composer, 48, 0, 65532);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +67,7 @@ public final class LabelText implements D1.e_2 {
                         H.d_2.N(s0.f.e, composer, measurePolicy);
                         H.d_2.N(s0.f.d, composer, currentCompositionLocalScope);
                         s0.e_2 setCompositeKeyHash = s0.f.f;
-                        if (composer.O || !E1.j_2.a(composer.G(), currentCompoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                             C.m_2.k(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.N(s0.f.c, composer, modifier);
@@ -75,7 +77,7 @@ public final class LabelText implements D1.e_2 {
                         E.o0_2.b(stringResource, null, 0L, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65022);
                         composer.p(true);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +90,7 @@ public final class LabelText implements D1.e_2 {
                                 androidx.compose.foundation.layout.b_2.f(14).c(androidx.compose.foundation.layout.c_2.a),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u0) composer.k(v0_2.a)).j, composer, 48, 0, 65532);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import activity.ActivityObserver;
 import activity.BaseActivity;
 import effects.DisposeHandle;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

@@ -5,7 +5,7 @@
 package app.ui;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import api.SpeechPlayer;
 import runtime.DisposableEffectScope;
 

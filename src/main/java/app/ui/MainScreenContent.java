@@ -24,6 +24,9 @@ import api.AssistantClient;
 import api.ResultTextContent;
 import api.SpeechEngine;
 import api.SpeechPlayer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class MainScreenContent implements D1.f {
     public final S1.d_2 $scope;
@@ -82,7 +85,7 @@ public final class MainScreenContent implements D1.f {
             s0.e_2 setCompositionLocalMap = s0.f.d;
             H.d_2.N(setCompositionLocalMap, composer, currentCompositionLocalScope);
             s0.e_2 setCompositeKeyHash = s0.f.f;
-            if (composer.O || !E1.j_2.a(composer.G(), currentCompoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                 C.m_2.k(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             s0.e_2 setModifier = s0.f.c;
@@ -133,8 +136,8 @@ public final class MainScreenContent implements D1.f {
             composer.p(false);
             E.g0_2.b(onMicClick, sizeModifier, false, shape, containerColor, contentColor, 6, null, P.f.b(1692616257, new MicIconLabel(listening, size, 0), composer), composer, 12582912, 836);
             int statusResId;
-            // Ordinals 0, 1 and 2 select three status strings. Any other ordinal throws N1.o_2, as
-            // in AssistantMicAction.
+            // Ordinals 0, 1 and 2 select three status strings. Any other ordinal throws
+            // NoWhenBranchMatchedException, as in AssistantMicAction.
             switch (((VoiceState) listeningState.getValue()).ordinal()) {
                 case 0:
                     statusResId = 2131361798;
@@ -146,7 +149,7 @@ public final class MainScreenContent implements D1.f {
                     statusResId = 2131361800;
                     break;
                 default:
-                    throw new N1.o_2();
+                    throw new NoWhenBranchMatchedException();
             }
             String stringResource = k0.f.z(statusResId, composer);
             T0_2 typographyKey = v0_2.a;
@@ -203,7 +206,7 @@ public final class MainScreenContent implements D1.f {
             }
             H.d_2.N(setMeasurePolicy, composer, rowMeasurePolicy);
             H.d_2.N(setCompositionLocalMap, composer, currentCompositionLocalScope2);
-            if (composer.O || !E1.j_2.a(composer.G(), currentCompoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash2)) {
                 C.m_2.k(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
             }
             H.d_2.N(setModifier, composer, modifier4);
@@ -242,6 +245,6 @@ public final class MainScreenContent implements D1.f {
             E.o0_2.b(((Number) voiceState.getValue()).intValue() + " / " + this.$totalCount, fillElement, 0L, 0L, null, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, ((u0) composer.k(typographyKey)).k, composer, 48, 0, 65020);
             composer.p(true);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  * int in obj2 equal 2 and composer.x() is true.
  */
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MicIconLabel implements D1.e_2 {
     public final int $r8$classId;
@@ -54,7 +56,7 @@ public final class MicIconLabel implements D1.e_2 {
                         H.d_2.N(s0.f.e, composer, measurePolicy);
                         H.d_2.N(s0.f.d, composer, currentCompositionLocalScope);
                         s0.e_2 setCompositeKeyHash = s0.f.f;
-                        if (composer.O || !E1.j_2.a(composer.G(), currentCompoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                             C.m_2.k(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.N(s0.f.c, composer, modifier);
@@ -64,7 +66,7 @@ public final class MicIconLabel implements D1.e_2 {
                         E.o0_2.b(this.$listening ? "\u25a0" : "\ud83c\udfa4", null, 0L, a.a_2.h0(4294967296L, this.$size * 0.42f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                         composer.p(true);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +90,7 @@ public final class MicIconLabel implements D1.e_2 {
                         H.d_2.N(s0.f.e, composer, measurePolicy);
                         H.d_2.N(s0.f.d, composer, currentCompositionLocalScope);
                         s0.e_2 setCompositeKeyHash = s0.f.f;
-                        if (composer.O || !E1.j_2.a(composer.G(), currentCompoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                             C.m_2.k(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.N(s0.f.c, composer, modifier);
@@ -97,7 +99,7 @@ public final class MicIconLabel implements D1.e_2 {
                         E.o0_2.b(this.$listening ? "\u25a0" : "\ud83c\udfa4", null, 0L, a.a_2.h0(4294967296L, this.$size * 0.4f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                         composer.p(true);
                     }
-                    return r1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

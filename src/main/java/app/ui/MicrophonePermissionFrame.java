@@ -10,10 +10,10 @@ package app.ui;
 import android.content.Context;
 
 import actions.IntentLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launch.Controller;
 import app.compose.ScreenScope;
 import material.Palette;

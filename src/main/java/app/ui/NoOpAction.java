@@ -1,14 +1,14 @@
 /*
- * Function0 whose invoke does nothing and returns Unit.a.
+ * Function0 whose invoke does nothing and returns Unit.INSTANCE.
  */
 package app.ui;
 
 import functions.Function0;
-import base.Unit;
+import kotlin.Unit;
 
 public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import activity.BaseActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.ui.status.StatusBarKt;
 

@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Set;
 
 import collections.Maps;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

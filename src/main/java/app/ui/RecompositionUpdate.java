@@ -6,7 +6,7 @@
 package app.ui;
 
 import composable.ContentBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import resources.StringResources;

@@ -6,6 +6,7 @@
 package app.ui;
 
 import api.Language;
+import kotlin.Unit;
 
 /**
  * Language selection action: only while the recognizer is idle, switches the
@@ -36,6 +37,6 @@ public final class ResetIdleState implements D1.a_2 {
             this.$sourceText.setValue(null);
             this.$translatedText.setValue(null);
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ package app.ui;
 import E.u0;
 import E.v0_2;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SectionContent implements D1.e_2 {
 
@@ -29,7 +30,7 @@ public final class SectionContent implements D1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         H.p_2 composer = (H.p_2) obj;
         // Skips drawing when the flag bits masked with 3 equal 2 and composer.x() is true. For
         // example, flags 2 may skip, while flags 3 always draw.
@@ -60,7 +61,7 @@ public final class SectionContent implements D1.e_2 {
             s0.e_2 setHash = s0.f.f;
             // The hash is rewritten only when composer.O is true or the stored value differs from
             // the current hash.
-            if (composer.O || !j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 C.m_2.k(hash, composer, hash, setHash);
             }
             H.d_2.N(s0.f.c, composer, materialized);

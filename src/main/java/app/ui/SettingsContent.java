@@ -25,7 +25,8 @@ import actions.SettingsLockChange;
 
 import api.SettingsAction;
 
-import E1.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsContent implements D1.f {
 
@@ -58,11 +59,11 @@ public final class SettingsContent implements D1.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         s.t_2 scope = (s.t_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(scope, "$this$ScreenFrame");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenFrame");
         // Uses the same skip rule as the emergency content: flags masked with 17 equal to 16,
         // together with composer.x() being true, skip all drawing.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -111,7 +112,7 @@ public final class SettingsContent implements D1.f {
         s0.e_2 setHash = s0.f.f;
         // The hash is written only when composer.O is true or the stored value differs. For
         // example, a stored 5 with a current 5 skips the write.
-        if (composer.O || !j_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             C.m_2.k(hash, composer, hash, setHash);
         }
         H.d_2.N(s0.f.c, composer, materialized);

@@ -1,6 +1,6 @@
 /*
  * Runs one of four setup actions chosen by kind, each working on the stored Context and
- * MutableState and returning Unit.a. Kind 0 sets the state to false and starts the first home
+ * MutableState and returning Unit.INSTANCE. Kind 0 sets the state to false and starts the first home
  * activity that belongs to another package, or shows a toast when there is none. Kind 1 stores
  * audio_consent as true in the roos_prefs preferences and sets the state to true. Kind 2 and every
  * other kind write hanifi as false or true and put the same value into the state.
@@ -17,9 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import functions.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 
 public final class SetupActions implements Function0 {
     /**
@@ -42,13 +42,13 @@ public final class SetupActions implements Function0 {
             case 0:
                 Context ctx = context;
                 state.setValue(false);
-                Intrinsics.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The launch intent below is built as a copy of this intent, so the started
                 // activity gets the same MAIN action and HOME category it was found with.
                 Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
-                Intrinsics.d(addCategory, "addCategory(...)");
+                Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
                 List list = ctx.getPackageManager().queryIntentActivities(addCategory, 0);
-                Intrinsics.d(list, "queryIntentActivities(...)");
+                Intrinsics.checkNotNullExpressionValue(list, "queryIntentActivities(...)");
                 // Pick the first home launcher that is not this app.
                 Iterator it = list.iterator();
                 ResolveInfo candidate;
@@ -58,7 +58,7 @@ public final class SetupActions implements Function0 {
                         break;
                     }
                     Object next = it.next();
-                    if (!Intrinsics.a(((ResolveInfo) next).activityInfo.packageName, ctx.getPackageName())) {
+                    if (!Intrinsics.areEqual(((ResolveInfo) next).activityInfo.packageName, ctx.getPackageName())) {
                         candidate = (ResolveInfo) next;
                         break;
                     }
@@ -71,29 +71,29 @@ public final class SetupActions implements Function0 {
                     // resolving the home intent again.
                     ctx.startActivity(new Intent(addCategory).setComponent(new ComponentName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name)).addFlags(268435456));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Context ctx2 = context;
-                Intrinsics.e(ctx2, "ctx");
+                Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 // apply() queues the preference write asynchronously, so the state update on the
                 // next lines does not wait for the write to finish.
                 ctx2.getSharedPreferences("roos_prefs", 0).edit().putBoolean("audio_consent", true).apply();
                 Boolean granted = Boolean.TRUE;
                 state.setValue(granted);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(false);
                 Context ctx3 = context;
-                Intrinsics.e(ctx3, "ctx");
+                Intrinsics.checkNotNullParameter(ctx3, "ctx");
                 ctx3.getSharedPreferences("roos_prefs", 0).edit().putBoolean("hanifi", false).apply();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean enabled = Boolean.TRUE;
                 state.setValue(enabled);
                 Context ctx4 = context;
-                Intrinsics.e(ctx4, "ctx");
+                Intrinsics.checkNotNullParameter(ctx4, "ctx");
                 ctx4.getSharedPreferences("roos_prefs", 0).edit().putBoolean("hanifi", true).apply();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import material.TextStyles;
 
 import text.TextStyle;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
@@ -33,11 +33,10 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.TypographyKey;
 
-import errors.UnreachableStateException;
 
 import lambdas.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeFields;
 import node.ComposeNodeLambda;
@@ -81,6 +80,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SetupScreenContent implements Function3 {
     /**
@@ -108,12 +108,12 @@ public final class SetupScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         EmptySlot emptySlot = ComposerDefaults.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object stateRef = state;
         Object argRef = arg;
         switch (kind) {
             case 0:
-                Intrinsics.e((LazyItemScope) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // Rendering is skipped only when the changed bits masked with 17 equal 16 and
@@ -147,7 +147,7 @@ public final class SetupScreenContent implements Function3 {
                     ComposeNodeLambda composeNodeLambda = ComposeNodeFields.setKeyHash;
                     // The key hash is written only when composer.O is set or the value from
                     // composer.G() differs from i.
-                    if (composer.O || !Intrinsics.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         KeyHashes.update(i, composer, i, composeNodeLambda);
                     }
                     ComposeUtils.setNodeValue(ComposeNodeFields.setModifier, composer, composed);
@@ -164,14 +164,14 @@ public final class SetupScreenContent implements Function3 {
                     TypographyKey typographyKey = TextStyleLocals.local;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(typographyKey)).small, composer, 0, 0, 65534);
                     // Maps ConsentStatus ordinals 0, 1 and 2 to three string resources; any other
-                    // ordinal throws UnreachableStateException, so a new ConsentStatus constant
+                    // ordinal throws NoWhenBranchMatchedException, so a new ConsentStatus constant
                     // needs its own branch here.
                     int ordinal = ((ConsentStatus) stateRef).ordinal();
                     int statusRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnreachableStateException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             statusRes = 2131361989;
                         } else {
@@ -203,7 +203,7 @@ public final class SetupScreenContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Intrinsics.e((LazyItemScope) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
@@ -231,7 +231,7 @@ public final class SetupScreenContent implements Function3 {
                 ScreenScope screenScope = (ScreenScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                Intrinsics.e(screenScope, "$this$ScreenFrame");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenFrame");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // Keeps this value when the package lookup throws or reports no version name,
                     // so the version text is still formatted.
@@ -239,7 +239,7 @@ public final class SetupScreenContent implements Function3 {
                     Context context2 = (Context) stateRef;
                     // Only the exact string privacy shows the privacy page; any other value shows
                     // the about page with the version.
-                    if (Intrinsics.a((String) argRef, "privacy")) {
+                    if (Intrinsics.areEqual((String) argRef, "privacy")) {
                         composer3.Q(-349590194);
                         String privacyTitle = StringResources.stringResource(2131361966, composer3);
                         TypographyKey typographyKey2 = TextStyleLocals.local;
@@ -280,7 +280,7 @@ public final class SetupScreenContent implements Function3 {
                 ScreenScope screenScope3 = (ScreenScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                Intrinsics.e(screenScope3, "$this$ScreenFrame");
+                Intrinsics.checkNotNullParameter(screenScope3, "$this$ScreenFrame");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     String featuresTitle = StringResources.stringResource(2131361982, composer5);
                     TypographyKey typographyKey7 = TextStyleLocals.local;
@@ -326,7 +326,7 @@ public final class SetupScreenContent implements Function3 {
                 ScreenScope screenScope4 = (ScreenScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changed).intValue();
-                Intrinsics.e(screenScope4, "$this$ScreenFrame");
+                Intrinsics.checkNotNullParameter(screenScope4, "$this$ScreenFrame");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     String historyTitle = StringResources.stringResource(2131361843, composer6);
                     TypographyKey typographyKey4 = TextStyleLocals.local;

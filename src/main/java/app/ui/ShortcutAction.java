@@ -8,6 +8,7 @@ import android.content.Context;
 
 import api.Language;
 import api.SpeechPlayer;
+import kotlin.Unit;
 
 public final class ShortcutAction implements D1.a_2 {
 
@@ -33,20 +34,20 @@ public final class ShortcutAction implements D1.a_2 {
         switch (this.kind) {
             case 0:
                 AppScreensKt.speak(this.context, this.text, this.player);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppScreensKt.speak(this.context, this.text, this.player);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppScreensKt.speak(this.context, this.text, this.player);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 OpenSettingsAction openSettingsAction = new OpenSettingsAction(context, 2);
                 // Passes false and a new OpenSettingsAction of kind 2 along with the text, and
                 // that action is built anew on every call.
                 this.player.speak(this.text, Language.ENGLISH, false, openSettingsAction);
-                return r1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

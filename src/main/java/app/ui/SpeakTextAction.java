@@ -8,6 +8,7 @@ package app.ui;
 import api.Language;
 import api.OkResult;
 import api.SpeechPlayer;
+import kotlin.Unit;
 
 public class SpeakTextAction implements D1.a_2 {
     public final OkResult $result;
@@ -30,6 +31,6 @@ public class SpeakTextAction implements D1.a_2 {
         Language lang = this.$lang;
         StateSetterAction onFinished = new StateSetterAction(this.$textState, 8);
         this.$speaker.speak(text, lang, false, onFinished);
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

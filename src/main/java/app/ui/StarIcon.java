@@ -6,9 +6,9 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;

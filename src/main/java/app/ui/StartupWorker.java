@@ -7,6 +7,7 @@ package app.ui;
 import android.content.Context;
 
 import app.components.DialogComponents;
+import kotlin.Unit;
 
 public final class StartupWorker extends x1.i_2 implements D1.e_2 {
   public final Context $context;
@@ -19,14 +20,14 @@ public final class StartupWorker extends x1.i_2 implements D1.e_2 {
   @Override
   public final v1.d_2 c(Object obj, v1.d_2 continuation) {
     // c creates a fresh instance bound to the given continuation. h then uses that instance to run
-    // l once with r1.l_2.a.
+    // l once with Unit.INSTANCE.
     return new StartupWorker(this.$context, continuation);
   }
 
   @Override
   public final Object h(Object obj, Object obj2) {
     StartupWorker startupWorker = (StartupWorker) c((N1.w_2) obj, (v1.d_2) obj2);
-    r1.l_2 unit = r1.l_2.a;
+    Unit unit = Unit.INSTANCE;
     startupWorker.l(unit);
     return unit;
   }
@@ -35,6 +36,6 @@ public final class StartupWorker extends x1.i_2 implements D1.e_2 {
   public final Object l(Object obj) {
     k0.f.A(obj);
     DialogComponents.setStreamVolume(this.$context, null);
-    return r1.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,12 @@
 /*
  * Holds one mutable state and a variant number, and each call to a() writes a fixed value into
- * that state, chosen by the variant, then returns r1.l_2.a. This lets one class stand in for many
+ * that state, chosen by the variant, then returns Unit.INSTANCE. This lets one class stand in for many
  * no-argument callbacks that differ only in what they store.
  */
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class StateSetterAction implements D1.a_2 {
     public final int variant;
@@ -18,7 +19,7 @@ public class StateSetterAction implements D1.a_2 {
 
     @Override
     public final Object a() {
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         H.c0_2 mutableState = this.state;
         // Variants 0 and 8 write the same number. Variants 2, 7, 9, 10 and 13 write FALSE.
         // Variants 3 and 12 write TRUE, and so does any other variant, negatives included, through

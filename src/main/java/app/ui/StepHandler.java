@@ -3,6 +3,8 @@
  * fixed value; the variant picks the argument type and that value.
  */
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StepHandler implements D1.c_2 {
   public final int variant;
@@ -26,21 +28,21 @@ public final class StepHandler implements D1.c_2 {
           value.intValue();
           this.valueState.setValue(value);
           this.$state.setValue(VoiceState.IDLE);
-          return r1.l_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           String str = (String) obj;
-          E1.j_2.e(str, "it");
+          Intrinsics.checkNotNullParameter(str, "it");
           // Keeps at most the first 8 characters. For an 11-character text the length is 11, so
           // substring(0, 8) is stored. A 5-character text is stored whole. The second state is
           // then set to FALSE.
           int length = str.length();
           String strSubstring = str.substring(0, 8 <= length ? 8 : length);
-          E1.j_2.d(strSubstring, "substring(...)");
+          Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
           this.valueState.setValue(strSubstring);
           this.$state.setValue(Boolean.FALSE);
-          return r1.l_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -48,7 +50,7 @@ public final class StepHandler implements D1.c_2 {
           flag.booleanValue();
           this.valueState.setValue(flag);
           this.$state.setValue(Boolean.TRUE);
-          return r1.l_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -58,7 +60,7 @@ public final class StepHandler implements D1.c_2 {
           value.intValue();
           this.valueState.setValue(value);
           this.$state.setValue(VoiceState2.IDLE);
-          return r1.l_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -2,7 +2,7 @@
  * Callback that takes a string, records it as the input, sets the status state to
  * VoiceState2.WORKING, and then launches SaveHistoryCoroutine in the stored scope. The coroutine
  * receives the context, the text, the fixed language, the history, result and status states, the
- * player and the error state. The method returns r1.l_2.a without waiting for the coroutine.
+ * player and the error state. The method returns Unit.INSTANCE without waiting for the coroutine.
  */
 package app.ui;
 
@@ -10,6 +10,8 @@ import android.content.Context;
 
 import api.Language;
 import api.SpeechPlayer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SubmitPhraseHandler implements D1.c_2 {
   public final H.c0_2 errorState;
@@ -46,7 +48,7 @@ public final class SubmitPhraseHandler implements D1.c_2 {
   @Override
   public final Object j(Object obj) {
     String str = (String) obj;
-    E1.j_2.e(str, "it");
+    Intrinsics.checkNotNullParameter(str, "it");
     // The status state set to WORKING here is the same object handed to the coroutine. Both writes
     // happen before the launch.
     this.inputState.setValue(str);
@@ -66,6 +68,6 @@ public final class SubmitPhraseHandler implements D1.c_2 {
             this.errorState,
             null),
         3);
-    return r1.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeStyles {
 
@@ -55,8 +56,8 @@ public abstract class ThemeStyles {
       H.p_2 composer,
       int changed,
       int flag) {
-    E1.j_2.e(text, "text");
-    E1.j_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
 
     composer.R(-1880232657);
     int changed2 = changed;
@@ -352,7 +353,7 @@ public abstract class ThemeStyles {
       s0.e_2 composeNodeLambda2 = s0.f.d;
       H.d_2.N(composeNodeLambda2, composer, currentScope);
       s0.e_2 composeNodeLambda3 = s0.f.f;
-      if (composer.O || !E1.j_2.a(composer.G(), currentCompoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
         C.m_2.k(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeLambda3);
       }
       s0.e_2 composeNodeLambda4 = s0.f.c;
@@ -405,7 +406,7 @@ public abstract class ThemeStyles {
       }
       H.d_2.N(composeNodeLambda, composer, measurePolicyColumnPolicy2);
       H.d_2.N(composeNodeLambda2, composer, currentScope2);
-      if (composer.O || !E1.j_2.a(composer.G(), currentCompoundKeyHash2)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash2)) {
         C.m_2.k(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, composeNodeLambda3);
       }
       H.d_2.N(composeNodeLambda4, composer, modifierMaterialize2);

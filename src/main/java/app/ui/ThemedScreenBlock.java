@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ThemedScreenBlock implements D1.e_2 {
     public final P.a_2 content;
     public final int changed;
@@ -18,6 +20,6 @@ public final class ThemedScreenBlock implements D1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ThemeStyles.ThemedScreen(content, (H.p_2) obj, H.d_2.Q(changed | 1));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

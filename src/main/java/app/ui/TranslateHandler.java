@@ -2,12 +2,14 @@
  * Callback that takes a string, records it as the input, sets the status state to
  * VoiceState.THINKING, and then launches RecognizeCoroutine in the stored scope. The coroutine
  * receives the client, the text, the output and status states, the player and the flag state. The
- * method returns r1.l_2.a without waiting for the coroutine.
+ * method returns Unit.INSTANCE without waiting for the coroutine.
  */
 package app.ui;
 
 import api.AssistantClient;
 import api.SpeechPlayer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TranslateHandler implements D1.c_2 {
   public final H.c0_2 flagState;
@@ -38,7 +40,7 @@ public final class TranslateHandler implements D1.c_2 {
   @Override
   public final Object j(Object obj) {
     String str = (String) obj;
-    E1.j_2.e(str, "it");
+    Intrinsics.checkNotNullParameter(str, "it");
     // Both state writes happen before the launch, so the new input and the THINKING status are
     // already set when the coroutine is created. The coroutine receives this same status state
     // object.
@@ -57,6 +59,6 @@ public final class TranslateHandler implements D1.c_2 {
             this.flagState,
             null),
         3);
-    return r1.l_2.a;
+    return Unit.INSTANCE;
   }
 }

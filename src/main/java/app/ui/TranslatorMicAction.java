@@ -12,6 +12,8 @@ import android.content.Context;
 import api.Language;
 import api.SpeechEngine;
 import api.SpeechPlayer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Mic-button handler for TranslatorMain: tapping while idle clears any
@@ -61,7 +63,7 @@ public class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
         Context context = this.$context;
         Language lang = this.$lang;
         SpeechPlayer speaker = this.$speaker;
-        // Any ordinal other than 0, 1 and 2 throws N1.o_2.
+        // Any ordinal other than 0, 1 and 2 throws NoWhenBranchMatchedException.
         switch (((VoiceState2) micState.getValue()).ordinal()) {
             case 0:
                 // All three holders are written before LISTENING is set, so no reader sees
@@ -83,8 +85,8 @@ public class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
             case 2:
                 break;
             default:
-                throw new N1.o_2();
+                throw new NoWhenBranchMatchedException();
         }
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 import android.media.AudioManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class VolumeStepAction implements D1.a_2 {
 
@@ -24,7 +25,7 @@ public final class VolumeStepAction implements D1.a_2 {
 
     @Override
     public final Object a() {
-        r1.l_2 unit = r1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         AudioManager audioManager = this.audioManager;
         H.c0_2 volumeState = this.volumeState;
         switch (this.kind) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import app.components.DialogComponents;
+import kotlin.Unit;
 
 public final class VolumeStepAction2 implements D1.a_2 {
   public final int variant;
@@ -34,14 +35,14 @@ public final class VolumeStepAction2 implements D1.a_2 {
         Integer numValueOf = Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1);
         DialogComponents.setStreamVolume(this.$volume, numValueOf);
         mutableState.setValue(Integer.valueOf(this.manager.getStreamVolume(4)));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
       default:
         H.c0_2 mutableState2 = this.$audioManager;
         // The same steps as variant 0, but with one added to the state's value.
         Integer numValueOf2 = Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1);
         DialogComponents.setStreamVolume(this.$volume, numValueOf2);
         mutableState2.setValue(Integer.valueOf(this.manager.getStreamVolume(4)));
-        return r1.l_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class SignalControllerTest {
-    static final class Doubling extends AbstractLambda<Float> implements Function1<Float, Float> {
+    static final class Doubling extends Lambda<Float> implements Function1<Float, Float> {
         Doubling() { super(1); }
         public Float invoke(Float x) { return x * 2; }
     }
