@@ -6,7 +6,7 @@
 package app.ui;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import app.ui.status.StatusBarKt;

@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

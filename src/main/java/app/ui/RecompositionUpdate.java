@@ -8,7 +8,7 @@ package app.ui;
 import composable.ContentBlock;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;

@@ -10,7 +10,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
