@@ -7,7 +7,7 @@ package api;
 
 import android.content.Context;
 
-import contexts.DialogComponents;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Cancellable;
 import coroutines.CoroutineErrorHandler;
 import coroutines.Coroutines;
@@ -29,7 +29,7 @@ public final class SpeechEngine {
         this.context = context;
         CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        this.scope = Coroutines.createScope(DialogComponents.plus(errorHandler, MainDispatchers.IO));
+        this.scope = Coroutines.createScope(CoroutineContext.DefaultImpls.plus(errorHandler, MainDispatchers.IO));
     }
 
     public final void speak(String audioBase64, Function1 onResult, Function1 onError, Function0 onFailure) {

@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import dialogs.DialogComponents;
 import kotlin.Unit;
 
 public final class ActionRowContent implements D1.e_2 {

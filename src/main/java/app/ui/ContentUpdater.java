@@ -4,7 +4,6 @@
  */
 package app.ui;
 
-import dialogs.DialogComponents;
 import kotlin.Unit;
 
 public final class ContentUpdater implements D1.e_2 {

@@ -4,7 +4,6 @@
  */
 package app.ui;
 
-import app.components.DialogComponents;
 import kotlin.Unit;
 
 public final class DialogLambda implements D1.e_2 {

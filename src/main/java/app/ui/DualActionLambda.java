@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import app.ui.status.StatusBarKt;
-import dialog.DialogComponents;
 import kotlin.Unit;
 
 public final class DualActionLambda implements Function2 {

@@ -16,7 +16,6 @@ import android.content.Context;
 
 import api.Language;
 import api.OkResult;
-import app.components.DialogComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import app.components.DialogComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.components.DialogComponents;
 import kotlin.Unit;
 
 public final class StartupWorker extends x1.i_2 implements D1.e_2 {

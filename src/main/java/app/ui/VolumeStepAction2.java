@@ -8,7 +8,6 @@ package app.ui;
 import android.content.Context;
 import android.media.AudioManager;
 
-import app.components.DialogComponents;
 import kotlin.Unit;
 
 public final class VolumeStepAction2 implements D1.a_2 {

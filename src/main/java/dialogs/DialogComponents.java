@@ -1,8 +1,0 @@
-/*
- * The screens' shared dialogs and helpers under the name the screen and dialog restarts use;
- * app.ui.DialogComponents holds them.
- */
-package dialogs;
-
-public final class DialogComponents extends app.ui.DialogComponents {
-}
