@@ -181,7 +181,7 @@ fun SettingsScreen(onBack: () -> Unit) {
 }
 
 /**
- * The translator (MainScreenContent2), with the phrasebook (SetupScreenContent kind 3) under it:
+ * The translator (TranslatorScreenContent), with the phrasebook (SetupScreenContent kind 3) under it:
  * the mic hears the source language, the result is shown and played, the languages swap, a phrase
  * is spoken on a tap. Its history button shows the history (SetupScreenContent kind 4), cleared
  * behind the PIN.
@@ -193,7 +193,7 @@ fun ChatScreen(onBack: () -> Unit) {
     val player = remember { SpeechPlayer(context) }
     val scope = rememberCoroutineScope()
     val scopeHandle = remember(scope) { coroutines.Coroutines.createScope(scope.coroutineContext) }
-    val status = remember { SnapshotState<Any>(VoiceState2.IDLE) }
+    val status = remember { SnapshotState<Any>(TranslatorVoiceState.IDLE) }
     val result = remember { SnapshotState<Any?>(null) }
     val message = remember { SnapshotState<Any?>(null) }
     val heard = remember { SnapshotState<Any?>("") }
@@ -211,7 +211,7 @@ fun ChatScreen(onBack: () -> Unit) {
         if (pin.value == true) confirmDialog(StateSetterAction(pin, 2)::a, ClickAction(context, history, pin, 2)::a)
         return ScreenFrame(StateSetterAction(showHistory, 2)::a, SetupScreenContent(4, history, pin))
     }
-    val content = MainScreenContent2(target, scopeHandle, context, player, StateSetterAction(showHistory, 3), status, source, result, message, engine, heard, hanifi)
+    val content = TranslatorScreenContent(target, scopeHandle, context, player, StateSetterAction(showHistory, 3), status, source, result, message, engine, heard, hanifi)
     val phrasebook = SetupScreenContent(3, player, context)
     ScreenFrame(stringResource(R.string.tile_translator), onBack) {
         content.invoke(this, H.p_2.wrap(currentComposer), 0)

@@ -1,5 +1,5 @@
 /*
- * The translator's mic action under the name MainScreenContent2 uses: TranslatorMicAction.
+ * The translator's mic action under the name TranslatorScreenContent uses: TranslatorMicAction.
  */
 package app.ui;
 

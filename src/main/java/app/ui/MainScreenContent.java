@@ -219,9 +219,9 @@ public final class MainScreenContent implements D1.f {
             H.c0_2 voiceState = this.$volumeLevel;
             if (changed4 || rememberedValue3 == empty) {
                 // Both volume actions share the context, audio manager and volume holder. They
-                // differ only in the final 0 or 1 passed to VolumeStepAction2, and each is rebuilt
+                // differ only in the final 0 or 1 passed to AlarmVolumeStepAction, and each is rebuilt
                 // when the context or audio manager changes.
-                rememberedValue3 = new VolumeStepAction2(context, audioManager, voiceState, 0);
+                rememberedValue3 = new AlarmVolumeStepAction(context, audioManager, voiceState, 0);
                 composer.Z(rememberedValue3);
             }
             D1.a_2 onFirstVolumeClick = (D1.a_2) rememberedValue3;
@@ -232,7 +232,7 @@ public final class MainScreenContent implements D1.f {
             boolean changed5 = composer.h(context) | composer.h(audioManager);
             Object rememberedValue4 = composer.G();
             if (changed5 || rememberedValue4 == empty) {
-                rememberedValue4 = new VolumeStepAction2(context, audioManager, voiceState, 1);
+                rememberedValue4 = new AlarmVolumeStepAction(context, audioManager, voiceState, 1);
                 composer.Z(rememberedValue4);
             }
             D1.a_2 onSecondVolumeClick = (D1.a_2) rememberedValue4;

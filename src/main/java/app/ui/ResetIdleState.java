@@ -1,6 +1,6 @@
 /*
  * Click action that captures a target language and four state holders. Its a() changes anything
- * only when statusState holds VoiceState2.IDLE, the same enum that TranslatorMicAction moves to
+ * only when statusState holds TranslatorVoiceState.IDLE, the same enum that TranslatorMicAction moves to
  * LISTENING.
  */
 package app.ui;
@@ -32,7 +32,7 @@ public final class ResetIdleState implements D1.a_2 {
         // Any other status, including LISTENING, leaves the language and both texts untouched, so
         // this action cannot switch language during recognition. The texts are cleared to null
         // here, whereas TranslatorMicAction resets its text holder to an empty string.
-        if ((VoiceState2) this.$statusState.getValue() == VoiceState2.IDLE) {
+        if ((TranslatorVoiceState) this.$statusState.getValue() == TranslatorVoiceState.IDLE) {
             this.$languageState.setValue(this.$language);
             this.$sourceText.setValue(null);
             this.$translatedText.setValue(null);

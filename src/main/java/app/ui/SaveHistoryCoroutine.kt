@@ -23,7 +23,7 @@ internal suspend fun saveHistory(
     language: Language,
     languageState: c0_2<Language>,
     resultState: c0_2<OkResult?>,
-    statusState: c0_2<VoiceState2>,
+    statusState: c0_2<TranslatorVoiceState>,
     translator: SpeechPlayer,
     idleState: c0_2<Int>,
 ) {
@@ -31,7 +31,7 @@ internal suspend fun saveHistory(
     when (val result = PhraseDictionary.translate(context, query, lang, language)) {
         is OkResult -> {
             resultState.value = result
-            statusState.value = VoiceState2.IDLE
+            statusState.value = TranslatorVoiceState.IDLE
             val entry = HistoryItem(lang.code, language.code, query, result.text, result.hanifi, System.currentTimeMillis())
             // newest entry first, at most 20 entries are kept
             val updated = listOf(entry).plus(loadHistory(context)).take(20)
@@ -48,7 +48,7 @@ internal suspend fun saveHistory(
         }
         is FailResult -> {
             idleState.value = result.error.messageRes
-            statusState.value = VoiceState2.IDLE
+            statusState.value = TranslatorVoiceState.IDLE
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The translation's play action under the name MainScreenContent2 uses: SpeakTextAction.
+ * The translation's play action under the name TranslatorScreenContent uses: SpeakTextAction.
  */
 package app.ui;
 

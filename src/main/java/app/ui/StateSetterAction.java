@@ -69,7 +69,7 @@ public class StateSetterAction implements D1.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                mutableState.setValue(VoiceState2.WORKING);
+                mutableState.setValue(TranslatorVoiceState.WORKING);
                 return unit;
             case 12:
                 mutableState.setValue(Boolean.TRUE);

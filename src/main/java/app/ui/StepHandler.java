@@ -55,11 +55,11 @@ public final class StepHandler implements D1.c_2 {
       default:
         {
           // Any variant other than 0, 1 or 2 behaves like variant 0, except that it resets the
-          // second state to VoiceState2.IDLE.
+          // second state to TranslatorVoiceState.IDLE.
           Integer value = (Integer) obj;
           value.intValue();
           this.valueState.setValue(value);
-          this.$state.setValue(VoiceState2.IDLE);
+          this.$state.setValue(TranslatorVoiceState.IDLE);
           return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Callback that takes a string, records it as the input, sets the status state to
- * VoiceState2.WORKING, and then launches SaveHistoryCoroutine in the stored scope. The coroutine
+ * TranslatorVoiceState.WORKING, and then launches SaveHistoryCoroutine in the stored scope. The coroutine
  * receives the context, the text, the fixed language, the history, result and status states, the
  * player and the error state. The method returns Unit.INSTANCE without waiting for the coroutine.
  */
@@ -53,7 +53,7 @@ public final class SubmitPhraseHandler implements D1.c_2 {
     // happen before the launch.
     this.inputState.setValue(str);
     H.c0_2 mutableState = this.statusState;
-    mutableState.setValue(VoiceState2.WORKING);
+    mutableState.setValue(TranslatorVoiceState.WORKING);
     N1.x_2.n(
         this.scope,
         null,

@@ -1,5 +1,5 @@
 /*
- * Click handler that branches on the ordinal of the VoiceState2 in micState, using the same
+ * Click handler that branches on the ordinal of the TranslatorVoiceState in micState, using the same
  * three-way pattern as AssistantMicAction but without stopping playback. From ordinal 0 it resets
  * three holders, sets LISTENING and starts recognition with a SubmitPhraseHandler that receives
  * every captured object except the recognizer. Ordinal 1 only raises the recognizer's stopped
@@ -64,7 +64,7 @@ public class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
         Language lang = this.$lang;
         SpeechPlayer speaker = this.$speaker;
         // Any ordinal other than 0, 1 and 2 throws NoWhenBranchMatchedException.
-        switch (((VoiceState2) micState.getValue()).ordinal()) {
+        switch (((TranslatorVoiceState) micState.getValue()).ordinal()) {
             case 0:
                 // All three holders are written before LISTENING is set, so no reader sees
                 // LISTENING with the previous transcript. textState gets an empty string, while
@@ -72,7 +72,7 @@ public class TranslatorMicAction extends E1.h_2 implements D1.a_2 {
                 sourceState.setValue(null);
                 resultState.setValue(null);
                 textState.setValue("");
-                micState.setValue(VoiceState2.LISTENING);
+                micState.setValue(TranslatorVoiceState.LISTENING);
                 // A null language value fails the reference comparison with ROHINGYA and falls to
                 // en-US. StepHandler and StateSetterAction receive 3 and 11 here, where
                 // AssistantMicAction passes 0 and 1.

@@ -44,9 +44,9 @@ public class ControlActionsTest {
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_ALARM);
         audio.setStreamVolume(AudioManager.STREAM_ALARM, max, 0);
         SnapshotState<Object> voice = new SnapshotState<>(max);
-        new VolumeStepAction2(context, audio, voice, 1).a();
+        new AlarmVolumeStepAction(context, audio, voice, 1).a();
         assertEquals(max, voice.getValue());
-        new VolumeStepAction2(context, audio, voice, 0).a();
+        new AlarmVolumeStepAction(context, audio, voice, 0).a();
         assertEquals(max - 1, voice.getValue());
     }
 

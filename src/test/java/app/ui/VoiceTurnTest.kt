@@ -47,12 +47,12 @@ class VoiceTurnTest {
     @Test
     fun translatorTurnIsTranslatedAndKeptInHistory() {
         System.setProperty("voice.base", base)
-        val status = SnapshotState<Any>(VoiceState2.LISTENING)
+        val status = SnapshotState<Any>(TranslatorVoiceState.LISTENING)
         val result = SnapshotState<Any?>(null)
         val error = SnapshotState<Any?>(null)
         SubmitPhraseHandler(SnapshotState<Any?>(null), scope, status, context, Language.ROHINGYA,
             SnapshotState<Any>(Language.ENGLISH), result, SpeechPlayer(context), error).j("I need a doctor")
-        await(VoiceState2.IDLE) { status.value }
+        await(TranslatorVoiceState.IDLE) { status.value }
         assertEquals("Ãre dactor lagibo", (result.value as OkResult).text)
         val history = context.getSharedPreferences("roos_history", 0)
         await(true) { history.contains("items") }

@@ -10,36 +10,36 @@ import android.media.AudioManager;
 
 import kotlin.Unit;
 
-public final class VolumeStepAction2 implements D1.a_2 {
+public final class AlarmVolumeStepAction implements D1.a_2 {
   public final int variant;
-  public final H.c0_2 $audioManager;
-  public final Context $volume;
+  public final H.c0_2 volumeState;
+  public final Context context;
   public final AudioManager manager;
 
-  public VolumeStepAction2(
+  public AlarmVolumeStepAction(
       Context context, AudioManager audioManager, H.c0_2 mutableState, int i) {
     this.variant = i;
-    this.$volume = context;
+    this.context = context;
     this.manager = audioManager;
-    this.$audioManager = mutableState;
+    this.volumeState = mutableState;
   }
 
   @Override
   public final Object a() {
     switch (this.variant) {
       case 0:
-        H.c0_2 mutableState = this.$audioManager;
+        H.c0_2 mutableState = this.volumeState;
         // The request is the state's value minus one. Afterward the state takes getStreamVolume(4)
         // instead of the requested number, so it follows what the manager reports.
         Integer numValueOf = Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1);
-        DialogComponents.setStreamVolume(this.$volume, numValueOf);
+        DialogComponents.setStreamVolume(this.context, numValueOf);
         mutableState.setValue(Integer.valueOf(this.manager.getStreamVolume(4)));
         return Unit.INSTANCE;
       default:
-        H.c0_2 mutableState2 = this.$audioManager;
+        H.c0_2 mutableState2 = this.volumeState;
         // The same steps as variant 0, but with one added to the state's value.
         Integer numValueOf2 = Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1);
-        DialogComponents.setStreamVolume(this.$volume, numValueOf2);
+        DialogComponents.setStreamVolume(this.context, numValueOf2);
         mutableState2.setValue(Integer.valueOf(this.manager.getStreamVolume(4)));
         return Unit.INSTANCE;
     }

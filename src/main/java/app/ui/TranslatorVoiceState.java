@@ -3,11 +3,11 @@
  */
 package app.ui;
 
-public enum VoiceState2 {
+public enum TranslatorVoiceState {
     IDLE,
     LISTENING,
     WORKING;
 
-    VoiceState2() {
+    TranslatorVoiceState() {
     }
 }

@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContent2 implements Function2 {
+public final class ActionButtonContent implements Function2 {
     public final int mode;
     public final Function0 content;
 
-    public SectionContent2(Function0 function, int i) {
+    public ActionButtonContent(Function0 function, int i) {
         this.mode = i;
         this.content = function;
     }

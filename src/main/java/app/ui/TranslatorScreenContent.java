@@ -2,7 +2,7 @@
  * Composes the main screen body inside a ScreenFrame receiver. First comes a full-width top button
  * that resets state; then a column holds a mic button, a status line, an optional error card, an
  * optional result card with a play button, and a help button. Whether statusState equals LISTENING
- * picks the mic colours and the MicIconLabel argument, and the VoiceState2 ordinal picks the status
+ * picks the mic colours and the MicIconLabel argument, and the TranslatorVoiceState ordinal picks the status
  * string. Each click callback is cached in the composer's slots and rebuilt only when the inputs
  * it captured are reported changed.
  */
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainScreenContent2 implements Function3 {
+public final class TranslatorScreenContent implements Function3 {
     public final Language region;
     public final S1.d_2 scaffoldState;
     public final Context context;
@@ -41,7 +41,7 @@ public final class MainScreenContent2 implements Function3 {
     public final H.c0_2 regionValueState;
     public final H.c0_2 errorMessageState;
 
-    public MainScreenContent2(
+    public TranslatorScreenContent(
             Language language,
             S1.d_2 coroutineScope,
             Context context,
@@ -126,7 +126,7 @@ public final class MainScreenContent2 implements Function3 {
             H.d_2.N(s0.f.c, composer, materialized);
             H.c0_2 statusState = this.statusState;
             boolean listening;
-            if ((VoiceState2) statusState.getValue() == VoiceState2.LISTENING) {
+            if ((TranslatorVoiceState) statusState.getValue() == TranslatorVoiceState.LISTENING) {
                 listening = true;
             } else {
                 listening = false;
@@ -182,8 +182,8 @@ public final class MainScreenContent2 implements Function3 {
             E.g0_2.b(micCallback, sizeModifier, false, shape, containerColor, contentColor, 6, null,
                     P.f.b(-87201351, new MicIconLabel(listening, buttonSize, 1), composer), composer, 12582912, 836);
             // Ordinals 0, 1 and 2 each map to a string resource; any other ordinal throws
-            // NoWhenBranchMatchedException, so a new VoiceState2 constant needs a branch here.
-            int ordinal = ((VoiceState2) statusState.getValue()).ordinal();
+            // NoWhenBranchMatchedException, so a new TranslatorVoiceState constant needs a branch here.
+            int ordinal = ((TranslatorVoiceState) statusState.getValue()).ordinal();
             int statusTextId;
             if (ordinal != 0) {
                 if (ordinal != 1) {
