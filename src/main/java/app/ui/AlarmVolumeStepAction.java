@@ -29,18 +29,18 @@ public final class AlarmVolumeStepAction implements D1.a_2 {
     switch (this.variant) {
       case 0:
         H.c0_2 mutableState = this.volumeState;
-        // The request is the state's value minus one. Afterward the state takes getStreamVolume(4)
-        // instead of the requested number, so it follows what the manager reports.
+        // The request is the state's value minus one. Afterward the state takes the alarm stream's
+        // level instead of the requested number, so it follows what the manager reports.
         Integer numValueOf = Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1);
         DialogComponents.setStreamVolume(this.context, numValueOf);
-        mutableState.setValue(Integer.valueOf(this.manager.getStreamVolume(4)));
+        mutableState.setValue(this.manager.getStreamVolume(AudioManager.STREAM_ALARM));
         return Unit.INSTANCE;
       default:
         H.c0_2 mutableState2 = this.volumeState;
         // The same steps as variant 0, but with one added to the state's value.
         Integer numValueOf2 = Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1);
         DialogComponents.setStreamVolume(this.context, numValueOf2);
-        mutableState2.setValue(Integer.valueOf(this.manager.getStreamVolume(4)));
+        mutableState2.setValue(this.manager.getStreamVolume(AudioManager.STREAM_ALARM));
         return Unit.INSTANCE;
     }
   }

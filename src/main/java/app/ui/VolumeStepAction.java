@@ -30,19 +30,25 @@ public final class VolumeStepAction implements D1.a_2 {
         H.c0_2 volumeState = this.volumeState;
         switch (this.kind) {
             case 0:
-                // Adjusts stream 3 by -1 with flag 1, then reads the level back instead of
-                // computing it. At the lower limit the state therefore keeps showing the true
-                // value; for example, 0 stays 0.
-                audioManager.adjustStreamVolume(3, -1, 1);
-                int streamVolume = audioManager.getStreamVolume(3);
+                // Lowers the music stream by one, showing the volume UI, then reads the level
+                // back instead of computing it. At the lower limit the state therefore keeps
+                // showing the true value; for example, 0 stays 0.
+                audioManager.adjustStreamVolume(
+                        AudioManager.STREAM_MUSIC,
+                        AudioManager.ADJUST_LOWER,
+                        AudioManager.FLAG_SHOW_UI);
+                int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 List phrases = AppScreensKt.phrases;
                 volumeState.setValue(Integer.valueOf(streamVolume));
                 return unit;
             default:
                 // Works the same way in the +1 direction, so at the maximum the read-back value
                 // stays unchanged.
-                audioManager.adjustStreamVolume(3, 1, 1);
-                int streamVolume2 = audioManager.getStreamVolume(3);
+                audioManager.adjustStreamVolume(
+                        AudioManager.STREAM_MUSIC,
+                        AudioManager.ADJUST_RAISE,
+                        AudioManager.FLAG_SHOW_UI);
+                int streamVolume2 = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 List phrases2 = AppScreensKt.phrases;
                 volumeState.setValue(Integer.valueOf(streamVolume2));
                 return unit;
